@@ -1,0 +1,10 @@
+package app.taxform;
+
+/**
+ * A form with an empty field list.
+ */
+public class BlankForm extends FormRenderer {
+
+    public BlankForm() {
+    }
+}

@@ -1,0 +1,163 @@
+package app.taxform;
+
+import java.util.HashMap;
+
+public class DrawOptions{
+	public static final String LOGO_KEY = "logo";
+	public static final String NAME_KEY = "name";
+	public static final String VERSION_KEY = "version";
+	
+	public boolean printable = false;
+	public boolean pristine = false;
+	public boolean modified = false;
+	public boolean pending = false;
+	private boolean locked = false;
+	private boolean hidden = false;
+	private boolean hiddenFlag = false;
+	private boolean frozen = false;
+	
+	public static final int FLAG_A = 0x0001;
+	public static final int FLAG_B = 0x0002;
+	public static final int FLAG_C = 0x0004;
+	public static final int FLAG_D = 0x0008;
+	public static final int FLAG_E = 0x0010;
+
+	public static final int MODE_NONE = 0;
+	public static final int MODE_SINGLE = 1;
+	public static final int MODE_SPECIAL = 1013;
+	private int mode = MODE_NONE;
+	
+	public boolean created = false;
+	
+	public boolean verbose = false;
+	public boolean autoSave = false;
+	
+	static final int PHASE_NONE = 0;
+	static final int PHASE_ONE = 1;
+	static final int PHASE_TWO = 2;
+	static final int PHASE_THREE = 3;
+	
+	int phase = PHASE_NONE;
+
+	private boolean enabled = true;
+	HashMap options = new HashMap();
+	
+	public DrawOptions(){
+		super();
+	}
+	
+	public void putOption(String key,String value){
+		options.put(key, value);
+	}
+	
+	/**
+	 * Returns null for a key that was never put.
+	 */
+	public String getOption(String key){
+		return (String)options.get(key);
+	}
+	
+	/**
+	 * Each call overwrites enabled, hiddenFlag, frozen and hidden rather than merging with earlier
+	 * values. A set FLAG_B disables. For example, flags 0x0006 give isEnabled false, isHidden
+	 * true, isFrozen false and isLocal false.
+	 */
+	public void setFlags(int flags){
+		setEnabled(! ((flags & FLAG_B)!=0));
+		hiddenFlag = ((flags & FLAG_C)!=0);
+		frozen = ((flags & FLAG_D)!=0);
+		hidden = ((flags & FLAG_E)!=0);
+	}
+	
+	/**
+	 * Leaves enabled, locked, frozen, phase, verbose, created and the options map unchanged.
+	 */
+	public void reset(){
+		pristine = true;
+		modified = true;
+		pending = false;
+		autoSave = false;
+		hiddenFlag = false;
+		hidden = false;
+		mode = MODE_NONE;
+	}
+	
+	public boolean isModeDefault(){
+		return (mode == MODE_NONE);
+	}
+	
+	public boolean isModeOne(){
+		return (mode == MODE_SINGLE);
+	}
+	
+	public boolean isModeSpecial(){
+		return (mode == MODE_SPECIAL);
+	}
+	
+	/**
+	 * Any mode other than MODE_NONE turns autoSave on, and setting MODE_NONE later does not turn
+	 * it off. MODE_SINGLE also clears pending.
+	 */
+	public void setMode(int mode){
+		this.mode = mode;
+		if(this.mode != MODE_NONE) autoSave = true;
+		if(this.mode == MODE_SINGLE) pending = false;
+	}
+	
+	public boolean isPhaseOne(){
+		return (phase == PHASE_ONE);
+	}
+	
+	public boolean isPhaseTwo(){
+		return (phase == PHASE_TWO);
+	}
+	
+	public boolean isPhaseThree(){
+		return (phase == PHASE_THREE);
+	}
+	
+	public void startPhaseOne(){
+		phase = PHASE_ONE;
+	}
+	
+	public void startPhaseTwo(){
+		phase = PHASE_TWO;
+	}
+	
+	public void startPhaseThree(){
+		phase = PHASE_THREE;
+	}
+	
+	public void setEnabled(boolean flag){
+		enabled = flag;
+	}
+	
+	public boolean isEnabled(){
+		return enabled;
+	}
+	
+	
+	public void setLocked(boolean flag){
+		locked = flag;
+	}
+	
+	public boolean isLocked(){
+		return locked;
+	}
+
+	/**
+	 * Reports the FLAG_C bit (hiddenFlag), not the field named hidden. That field holds FLAG_E and
+	 * is read by isLocal.
+	 */
+	public boolean isHidden(){
+		return hiddenFlag;
+	}
+
+	public boolean isFrozen(){
+		return frozen;
+	}
+
+	public boolean isLocal(){
+		return hidden;
+	}
+}

@@ -1,0 +1,73 @@
+package app.taxform;
+
+/**
+ * Field names and second arguments do not always agree. fld_2, fld_3, fld_4 and fld_20 carry
+ * "5914", "5916", "5918" and "5920", and only these pass 1 as the third argument. Every other line
+ * repeats its own number and passes 0.
+ */
+public class EducationMonthsForm extends FormRenderer {
+    AmountField line1 = new AmountField("fld_1", "1", 0, 65536, 268435455);
+    AmountField line2 = new AmountField("fld_2", "5914", 1, 65536, 268435455);
+
+    /**
+     * The column B and column C month fields have no second argument and are registered between
+     * lines 2, 3 and 4.
+     */
+    AmountField colBEduMonth = new AmountField("fld_ColB_Edu_Month", null, 0, 65536, 268435455);
+    AmountField line3 = new AmountField("fld_3", "5916", 1, 65536, 268435455);
+    AmountField colCEduMonth = new AmountField("fld_ColC_Edu_Month", null, 0, 65536, 268435455);
+    AmountField line4 = new AmountField("fld_4", "5918", 1, 65536, 268435455);
+
+    AmountField line5 = new AmountField("fld_5", "5", 0, 65536, 268435455);
+    AmountField line6 = new AmountField("fld_6", "6", 0, 65536, 268435455);
+    AmountField line7 = new AmountField("fld_7", "7", 0, 65536, 268435455);
+    AmountField line8 = new AmountField("fld_8", "8", 0, 65536, 268435455);
+    AmountField line9 = new AmountField("fld_9", "9", 0, 65536, 268435455);
+    AmountField line10 = new AmountField("fld_10", "10", 0, 65536, 268435455);
+    AmountField line11 = new AmountField("fld_11", "11", 0, 65536, 268435455);
+    AmountField line12 = new AmountField("fld_12", "12", 0, 65536, 268435455);
+    AmountField line13 = new AmountField("fld_13", "13", 0, 65536, 268435455);
+    AmountField line14 = new AmountField("fld_14", "14", 0, 65536, 268435455);
+    AmountField line15 = new AmountField("fld_15", "15", 0, 65536, 268435455);
+    AmountField line16 = new AmountField("fld_16", "16", 0, 65536, 268435455);
+    AmountField line17 = new AmountField("fld_17", "17", 0, 65536, 268435455);
+    AmountField line18 = new AmountField("fld_18", "18", 0, 65536, 268435455);
+    AmountField line19 = new AmountField("fld_19", "19", 0, 65536, 268435455);
+    AmountField line20 = new AmountField("fld_20", "5920", 1, 65536, 268435455);
+
+    AmountField line21 = new AmountField("fld_21", "21", 0, 65536, 268435455);
+
+    /**
+     * Registration follows the numbered order, with each month field placed right after the line
+     * before it.
+     */
+    public EducationMonthsForm() {
+        fields.add(line1);
+        fields.add(line2);
+        fields.add(colBEduMonth);
+
+        fields.add(line3);
+        fields.add(colCEduMonth);
+        fields.add(line4);
+
+        fields.add(line5);
+        fields.add(line6);
+        fields.add(line7);
+        fields.add(line8);
+        fields.add(line9);
+
+        fields.add(line10);
+        fields.add(line11);
+        fields.add(line12);
+        fields.add(line13);
+        fields.add(line14);
+        fields.add(line15);
+        fields.add(line16);
+        fields.add(line17);
+        fields.add(line18);
+        fields.add(line19);
+        fields.add(line20);
+
+        fields.add(line21);
+    }
+}

@@ -1,0 +1,234 @@
+package app.taxform;
+
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+
+/**
+ * All drawing state is static. setup must run before any table draws, and every table shares one
+ * canvas, one set of fonts and one set of styles.
+ */
+public class PdfTable
+{
+  static final int cellPadding = 3;
+  int[] columnX = null;
+  Object[] rowLabels = null;
+  final int rowHeight;
+  int currentY;
+  static final int lineGap = 10;
+  static final int cellInset = 3;
+  public static boolean compactMode = true;
+  
+  static PdfContentByte canvas = null;
+  static BaseFont baseFont = null;
+  static BaseFont boldFont = null;
+  static DrawOptions pageInfo = null;
+  static TextField labelField = new TextField("", 180, 0, 0);
+  static FormOptions defaultStyle = new FormOptions();
+  private static FormOptions valueStyle = new FormOptions();
+  static FileStatus fontHolder = new FileStatus();
+  
+  public static int defaultFontSize = 24;
+  public static int wideFontSize = 60;
+  public static int altFontSize = 253;
+  
+  public static void setup(PdfContentByte cb, BaseFont normalBaseFont, BaseFont boldBaseFont, DrawOptions pg)
+  {
+    canvas = cb;
+    baseFont = normalBaseFont;
+    boldFont = boldBaseFont;
+    pageInfo = pg;
+    
+    defaultStyle.modified = true;
+    defaultStyle.scale = 1;
+    defaultStyle.pageIndex = 0;
+    defaultStyle.fontSize = 10;
+    
+    valueStyle.modified = true;
+    valueStyle.scale = 1;
+    valueStyle.pageIndex = 24;
+    valueStyle.fontSize = 10;
+    valueStyle.lastPath = "printzero";
+  }
+  
+  public PdfTable(int[] colX, Object[] rows, int startY, int rowH)
+  {
+    this.columnX = colX;
+    this.rowLabels = rows;
+    this.rowHeight = rowH;
+    this.currentY = startY;
+  }
+  
+  public static void drawText(String s, int x, int y, boolean bold)
+  {
+    PdfDrawing.drawString(canvas, bold ? boldFont : baseFont, s, x, y, false);
+  }
+  
+  public int drawTable()
+  {
+    // columnX holds one more entry than there are text columns, because its last x is only the
+    // right border. A row that is not a String[] throws, since the cast sits outside the try. A
+    // short row just skips its missing cells.
+    int lastCol = this.columnX.length - 1;
+    int numRows = this.rowLabels.length;
+    int topY = this.currentY;
+    int leftX = this.columnX[0];
+    int rightX = this.columnX[lastCol];
+    
+    for (int r = 0; r < numRows; r++) {
+      String[] cells = (String[])this.rowLabels[r];
+      for (int c = 0; c < lastCol; c++) {
+        try {
+          String cellText = cells[c];
+          if (!TextWrapper.isBlank(cellText)) {
+            // the "(bbox)" marker is stripped and the text drawn with the flag set
+            if (cellText.startsWith("(bbox)")) {
+              // 6 is the length of "(bbox)".
+              String trimmed = cellText.substring(6);
+              PdfDrawing.drawString(canvas, baseFont, trimmed, this.columnX[c], 
+                this.currentY, true);
+            } else {
+              PdfDrawing.drawString(canvas, baseFont, cellText, this.columnX[c], this.currentY, false);
+            }
+          }
+        }
+        catch (Exception localException1) {}
+      }
+      // Example: startY 700, rowH 12 and three rows draw at 700, 688 and 676. The loop leaves 664,
+      // and the next line restores 676, the last row's y. The box then spans 706 to 673, and 673
+      // is returned.
+      this.currentY -= this.rowHeight;
+    }
+    this.currentY += this.rowHeight;
+    int leftEdge = leftX - 3;
+    int topEdge = topY + 6;
+    int bottomEdge = this.currentY - 3;
+    int rightEdge = rightX + 3;
+    PdfDrawing.drawLine(canvas, leftEdge, topEdge, rightEdge, topEdge);
+    PdfDrawing.drawLine(canvas, leftEdge, bottomEdge, rightEdge, bottomEdge);
+    for (int k = 0; k < lastCol; k++) {
+      int vx = this.columnX[k] - 3;
+      PdfDrawing.drawLine(canvas, vx, topEdge, vx, bottomEdge);
+    }
+    PdfDrawing.drawLine(canvas, rightEdge, topEdge, rightEdge, bottomEdge);
+    
+    return this.currentY - 3;
+  }
+  
+  private void drawRowLines(int fromRow)
+  {
+    int lastCol = this.columnX.length - 1;
+    int leftX = this.columnX[0];
+    int rightX = this.columnX[lastCol];
+    
+    int leftEdge = leftX - 3;
+    int topEdge = this.currentY - 3;
+    int rightEdge = rightX + 3;
+    int bottomEdge = this.currentY + this.rowHeight;
+    
+    for (int k = 0; k < lastCol; k++) {
+      // Column 0 always gets its left line. The other vertical lines are drawn only from index
+      // fromRow on, so lower indices stay open within this row.
+      if ((k == 0) || (k >= fromRow)) {
+        int vx = this.columnX[k] - 3;
+        PdfDrawing.drawLine(canvas, vx, topEdge, vx, bottomEdge);
+      }
+    }
+    PdfDrawing.drawLine(canvas, rightEdge, topEdge, rightEdge, bottomEdge);
+    PdfDrawing.drawLine(canvas, leftEdge, topEdge, rightEdge, topEdge);
+  }
+  
+  public void setRowY(int y)
+  {
+    this.currentY = y;
+  }
+  
+  public int drawRowsFrom(int fromRow)
+  {
+    drawRowLines(fromRow);
+    return this.currentY;
+  }
+  
+  public void writeStyledText(int col, String text, FormOptions style)
+  {
+    int lastCol = this.columnX.length - 1;
+    int topY = this.currentY;
+    
+    try
+    {
+      // Any error here, such as col outside columnX, is swallowed and nothing is drawn.
+      int startX = this.columnX[col];
+      labelField.setValue(text);
+      if (style == null) {
+        // zoomPercent and widthPercent are set to the text position: cell x plus the 3-unit inset,
+        // and the current y. A style passed in is changed in place and keeps these values.
+        defaultStyle.zoomPercent = (startX + 3);
+        defaultStyle.widthPercent = this.currentY;
+        defaultStyle.fontSize = 10;
+      } else {
+        style.zoomPercent = (startX + 3);
+        style.widthPercent = this.currentY;
+      }
+      FormOptions fs = style != null ? style : defaultStyle;
+      PdfDrawing.drawField(0, labelField, fs, fontHolder, canvas, boldFont, pageInfo);
+    }
+    catch (Exception localException) {}
+  }
+  
+  public void writeText(int col, String text)
+  {
+    writeStyledText(col, text, null);
+  }
+  
+  public void writeInt(int col, int value)
+  {
+    writeText(col, String.valueOf(value));
+  }
+  
+  /**
+   * One AmountField serves every table and every call, and each write overwrites its value.
+   */
+  private static AmountField valueField = new AmountField(0.0D);
+  
+  public void writeNumber(int col, double value)
+  {
+    int fontSize = compactMode ? 60 : 24;
+    writeNumberSized(col, value, fontSize);
+  }
+  
+  public void writeNumberSized(int col, double value, int fontSize)
+  {
+    int lastCol = this.columnX.length - 1;
+    int topY = this.currentY;
+    
+    try
+    {
+      int startX = this.columnX[col];
+      // Numbers end at the next column's x, so col must be below the last index. A write to the
+      // last column throws and is skipped silently.
+      int endX = this.columnX[(col + 1)];
+      valueField.setValue(value);
+      valueStyle.zoomPercent = endX;
+      valueStyle.modified = true;
+      // Sizes are matched as the literals 60 and 253, not through wideFontSize or altFontSize, and
+      // any other size is treated as 24. Example: endX 300 with size 253 gives x 260.
+      if (fontSize == 60)
+      {
+        valueStyle.pageIndex = 60;
+        valueStyle.zoomPercent -= 20.0F;
+      }
+      else if (fontSize == 253)
+      {
+        valueStyle.pageIndex = 253;
+        valueStyle.zoomPercent -= 40.0F;
+      }
+      else
+      {
+        valueStyle.pageIndex = 24;
+        valueStyle.zoomPercent -= 20.0F;
+      }
+      valueStyle.widthPercent = this.currentY;
+      PdfDrawing.drawField(0, valueField, valueStyle, fontHolder, canvas, boldFont, pageInfo);
+    }
+    catch (Exception localException) {}
+  }
+}

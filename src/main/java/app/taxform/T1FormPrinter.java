@@ -1,0 +1,1063 @@
+package app.taxform;
+
+import app.xml.XmlElement;
+import app.xml.XmlParseException;
+import app.xml.XmlParser;
+
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public class T1FormPrinter
+{
+    boolean firstPassDone = false;
+    boolean secondPassDone = false;
+    final SlipPdfBuilder builder;
+    final int returnId;
+    final String outputDir;
+    final int taxYear;
+    ArrayList sections = new ArrayList();
+
+    private static final int itemGap = 12;
+    private static final int rowHeight = 14;
+    private static final int footerHeight = 50;
+    private static final int minimumY = 57;
+    private static final int leftMargin = 20;
+    private static final int rightEdge = 545;
+    private static final int pageMiddleX = 460;
+    private static final int columnSpacing = 85;
+    private static final int rowCellWidth = 60;
+    private static final int checkBoxWidth = 17;
+    private static final int checkBoxHeight = 9;
+    private static final int smallGap = 5;
+    private static final int columnPitch = 118;
+    private static final int amountBoxWidth = 68;
+    private static final int rowLimit = 5;
+    private static final int defaultFontSize = 10;
+
+    static final int lineSpacing = 14;
+    static final int subLineSpacing = 12;
+    static final int bodyFontSize = 10;
+
+    static final double fullValue = 1.0;
+
+    static final double upperTolerance = 1.009;
+    static final double lowerTolerance = 0.999;
+
+    static final double epsilon = 0.01;
+
+    final BaseFont labelFont;
+    final BaseFont numberFont;
+
+    final BaseFont baseFont;
+
+    PdfReader reader = null;
+
+    Rectangle pageSize = new Rectangle(612f, 792f);
+    int cursorY = 0;
+    int columnIndex = 0;
+
+    public T1FormPrinter(SlipPdfBuilder parent, int returnId, String outputDir, int taxYear, BaseFont baseFont, BaseFont labelFont, BaseFont numberFont)
+    {
+        builder = parent;
+        this.returnId = returnId;
+        this.outputDir = outputDir;
+        this.taxYear = taxYear;
+        this.baseFont = baseFont;
+        if(labelFont == null)
+            this.labelFont = this.baseFont;
+        else
+            this.labelFont = labelFont;
+        if(numberFont == null)
+            this.numberFont = this.baseFont;
+        else
+            this.numberFont = numberFont;
+    }
+
+    void drawHeader(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, DrawOptions toprowparameters)
+        throws DocumentException
+    {
+        // Draws a new page header only when the cursor has reached the bottom limit (57, the same
+        // as minimumY); otherwise the call does nothing. This lets callers call it before every
+        // row as a page-break check.
+        if(cursorY > 57)
+            return;
+        // 742 is the first writable row below the header text, which sits 10 points below the page
+        // top.
+        cursorY = 742;
+        document.setPageSize(pageSize);
+        document.newPage();
+
+        // page topcode
+        pdfcontentbyte.beginText();
+        float pageLimitY = document.getPageSize().height();
+
+        pdfcontentbyte.setFontAndSize(baseFont, 8f);
+
+        String s = toprowparameters.getValue("name");
+
+        if(toprowparameters.showName && s != null)
+            pdfcontentbyte.showTextAligned(0, s, 270f, pageLimitY - 10f, 0.0f);
+
+        pdfcontentbyte.setLineWidth(0.5f);
+
+        // Render mode 2 fills and strokes the glyphs, which with the 0.5 line width gives a
+        // heavier "Protected B" without a separate bold font; mode 0 is restored right after.
+        pdfcontentbyte.setTextRenderingMode(2);
+
+        pdfcontentbyte.showTextAligned(0, "Protected B", 500f, pageLimitY - 10f, 0.0f);
+
+        pdfcontentbyte.setFontAndSize(baseFont, 7f);
+        pdfcontentbyte.setTextRenderingMode(0);
+
+        pdfcontentbyte.showTextAligned(0, "when completed", 543f, pageLimitY - 10f, 0.0f);
+
+        pdfcontentbyte.showTextAligned(0, "RC-18-159", 20f, 10f, 0.0f);
+        pdfcontentbyte.endText();
+    }
+
+    /**
+     * Picks the page index used as the amount cell's format code. Amount fields whose config page
+     * is 6, 60, 61, 62 or 620, or whose code is one of the four listed, get 6; the rest get 124 on
+     * the attachment page and 24 in the form listing. Fields of any other kind get 0.
+     */
+    int codeForLine(FormField formfield, FileStatus excelfile, boolean dummyOutput)
+    {
+        if(formfield.kind == 3)
+        {
+            // The config lookup is keyed by the field label, not its code; a missing entry just
+            // skips the page check.
+            FormOptions cellparameters = excelfile.getField(formfield.label());
+
+            if(cellparameters != null && (cellparameters.pageIndex == 6 || cellparameters.pageIndex == 61 || cellparameters.pageIndex == 62 || cellparameters.pageIndex == 61 || cellparameters.pageIndex == 60 || cellparameters.pageIndex == 620))
+                return 6;
+
+            AmountField amountfield = (AmountField)formfield;
+            if(("6099".equals(formfield.code) || "6072".equals(formfield.code) || "6074".equals(formfield.code) || "6076".equals(formfield.code)))
+                return 6;
+            if(dummyOutput)
+                return 124;
+            else
+                return 24;
+        }
+        return 0;
+    }
+
+    /**
+     * Returns null when the form has no registry entry or its XML config fails to open, which
+     * callers treat as "skip this form".
+     */
+    FileStatus loadForm(int formCode, DrawOptions toprowparameters)
+    {
+        FormRegistry taxformhandler = TaxForms.findForm(formCode);
+        FileStatus excelfile = null;
+        if(taxformhandler != null)
+        {
+            String configFile = taxformhandler.getXmlFileName(taxYear, toprowparameters);
+            excelfile = new FileStatus();
+            // The path is joined with a backslash, so outputDir must not already end with one.
+            if(excelfile.open(new StringBuffer().append(outputDir).append("\\").append(configFile).toString()) != 0)
+                excelfile = null;
+        }
+        return excelfile;
+    }
+
+    /**
+     * Run with dummyOutput true, this returns true as soon as any form has a printable field, so
+     * callers can print a section title only when the section is not empty. Run with dummyOutput
+     * false, it prints every form and always returns false.
+     */
+    boolean printForms(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions toprowparameters, int formCodes[], boolean dummyOutput)
+        throws DocumentException
+    {
+        if(formCodes == null)
+            return false;
+        FileStatus excelfile = null;
+
+        for(int i = 0; i < formCodes.length; i++)
+        {
+            int formCode = formCodes[i];
+
+            FormRenderer fr = builder.findControl(returnId, formCode);
+
+            // Forms with no data are only printed for templateKind 1, where an empty handler from
+            // HandlerFactory stands in.
+            if(fr == null && templateKind != 1)
+                continue;
+
+            if(fr == null)
+                fr = HandlerFactory.create(formCode);
+
+            excelfile = loadForm(formCode, toprowparameters);
+
+            if(excelfile == null)
+                continue;
+            else
+            if(printLine(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, excelfile, formCode, fr, true))
+            {
+                if(dummyOutput)
+                    return true;
+
+                printLine(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, excelfile, formCode, fr, false);
+
+                // Leaves one blank row between consecutive forms.
+                cursorY -= rowHeight;
+            }
+        }
+
+        return false;
+    }
+
+    private void printSectionTitle(Document doc, PdfWriter writer, PdfContentByte cb, int templateKind, DrawOptions options, String title)
+            throws DocumentException
+    {
+        drawHeader(doc, writer, cb, options);
+        cb.beginText();
+        cb.setFontAndSize(baseFont, 14f);
+        cb.showTextAligned(0, title, 20f, cursorY, 0.0f);
+        cursorY -= lineSpacing + 6;
+        cb.endText();
+    }
+
+    /**
+     * Must run before printing. It creates form 31 from the T1 carryover amounts when any is at
+     * least 1.0 and form 31 does not exist yet. It also appends the five transfer lines of form
+     * 126 onto form 60.
+     */
+    private void syncTotals()
+    {
+        EmployeeRecord t1 = (EmployeeRecord) builder.findControl(returnId, 1);
+        SummaryFields t31 = (SummaryFields) builder.findControl(returnId, 31);
+        if(t31 == null)
+        {
+            boolean t31Needed = false;
+            if(t1.carryoverFirst.getAmount() >= fullValue ||
+               t1.carryoverSecond.getAmount() >= fullValue ||
+               t1.carryoverThird.getAmount() >= fullValue ||
+               t1.carryoverFourth.getAmount() >= fullValue)
+                t31Needed = true;
+            if(t31Needed)
+            {
+                t31 = new SummaryFields();
+                t31.carryoverFirst.setAmount(t1.carryoverFirst.getAmount());
+                t31.carryoverSecond.setAmount(t1.carryoverSecond.getAmount());
+                t31.carryoverThird.setAmount(t1.carryoverThird.getAmount());
+                t31.carryoverFourth.setAmount(t1.carryoverFourth.getAmount());
+                builder.addField(returnId, 31, t31);
+            }
+        }
+
+        FormPageExtra fp3 = (FormPageExtraRecord) builder.findControl(returnId, 60);
+        if(fp3 != null)
+        {
+            ScheduleValues sis = (ScheduleValues) builder.findControl(returnId, 126);
+            if(sis != null)
+            {
+                // Lines are appended on every call, so calling this twice adds the transfer lines
+                // twice.
+                fp3.addLine(sis.transferLineFirst);
+                fp3.addLine(sis.transferLineSecond);
+                fp3.addLine(sis.transferLineThird);
+                fp3.addLine(sis.transferLineFourth);
+                fp3.addLine(sis.transferLineFifth);
+            }
+        }
+    }
+
+    /**
+     * Prints in a fixed order: the attachment page, federal schedules, forms, then the provincial
+     * sections, which are skipped in brief mode. Each section is measured first so empty sections
+     * get no title.
+     */
+    public void printAll(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions toprowparameters)
+        throws DocumentException
+    {
+
+        EmployeeRecord t1 = (EmployeeRecord) builder.findControl(returnId, 1);
+
+        syncTotals();
+
+        FileStatus excelfile = loadForm(1, toprowparameters);
+
+        // The attachment page needs both T1 data and the form 1 config; without either one,
+        // printing starts directly with the schedules.
+        if(t1 != null && excelfile != null)
+            printAttachmentPage(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, excelfile, t1);
+
+        if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.ALWAYS_CODES, true))
+        {
+            printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Federal Schedules");
+            printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.ALWAYS_CODES, false);
+        }
+
+        if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.FORM_CODES, true))
+        {
+            printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Forms");
+            printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.FORM_CODES, false);
+        }
+
+        if(!toprowparameters.isBrief())
+        {
+            if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getSecondCodes(taxYear), true))
+            {
+                printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Provincial and Territorial Schedules");
+                printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getSecondCodes(taxYear), false);
+            }
+
+            if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getFirstCodes(taxYear), true))
+            {
+                printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Provincial and Territorial Forms");
+                printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getFirstCodes(taxYear), false);
+            }
+        }
+
+        // The font is set before beginText here, unlike elsewhere; it still applies to the text
+        // shown in this block.
+        pdfcontentbyte.setFontAndSize(baseFont, 8f);
+        pdfcontentbyte.beginText();
+        pdfcontentbyte.showTextAligned(0, "See the privacy notice on your return.", 420f, 10f, 0.0f);
+        pdfcontentbyte.endText();
+    }
+
+    /**
+     * Decides whether a field appears on the condensed form. Linked line pairs print together when
+     * either member has a value, so a line and its partner always show or hide as a pair.
+     */
+    boolean shouldPrintField(boolean measureOnly, int formCode, FormRenderer fr, FormField formfield)
+    {
+        if(formfield.code == null)
+            return false;
+
+        // The code must be numeric here or parseInt throws NumberFormatException; the parsed value
+        // is not used further.
+        int codenum = Integer.parseInt(formfield.code);
+
+        if(formCode == 1)
+        {
+            EmployeeRecord t1 = (EmployeeRecord) fr;
+            if(formfield == t1.alwaysShownFirst || formfield == t1.alwaysShownSecond || formfield == t1.alwaysShownThird)
+                return true;
+            else
+            if(formfield == t1.firstLinkedLine || formfield == t1.firstLinkedPartner)
+                return t1.firstLinkedLine.hasValue() || t1.firstLinkedPartner.hasValue();
+            else
+            if(formfield == t1.secondLinkedLine || formfield == t1.secondLinkedPartner)
+                return t1.secondLinkedLine.hasValue() || t1.secondLinkedPartner.hasValue();
+            else
+            if(formfield == t1.thirdLinkedLine || formfield == t1.thirdLinkedPartner)
+                return t1.thirdLinkedLine.hasValue() || t1.thirdLinkedPartner.hasValue();
+            else
+            if(formfield == t1.fourthLinkedLine || formfield == t1.fourthLinkedPartner)
+                return t1.fourthLinkedLine.hasValue() || t1.fourthLinkedPartner.hasValue();
+            else
+            if(formfield == t1.fifthLinkedLine || formfield == t1.fifthLinkedPartner)
+                return t1.fifthLinkedLine.hasValue() || t1.fifthLinkedPartner.hasValue();
+            else
+            if(formfield == t1.sixthLinkedLine || formfield == t1.sixthLinkedPartner)
+                return t1.sixthLinkedLine.hasValue() || t1.sixthLinkedPartner.hasValue();
+        }
+        else
+        if(formCode == 4)
+        {
+            ReportHandler t4 = (ReportHandler) fr;
+
+            if(formfield == t4.firstLinkedLine || formfield == t4.firstLinkedPartner)
+                return t4.firstLinkedLine.hasValue() || t4.firstLinkedPartner.hasValue();
+            else
+            if(formfield == t4.secondLinkedLine || formfield == t4.secondLinkedPartner)
+                return t4.secondLinkedLine.hasValue() || t4.secondLinkedPartner.hasValue();
+            else
+            if(formfield == t4.thirdLinkedLine || formfield == t4.thirdLinkedPartner)
+                return t4.thirdLinkedLine.hasValue() || t4.thirdLinkedPartner.hasValue();
+            else
+            if(formfield == t4.fourthLinkedLine || formfield == t4.fourthLinkedPartner)
+                return t4.fourthLinkedLine.hasValue() || t4.fourthLinkedPartner.hasValue();
+            else
+            if(formfield == t4.fifthLinkedLine || formfield == t4.fifthLinkedPartner)
+                return t4.fifthLinkedLine.hasValue() || t4.fifthLinkedPartner.hasValue();
+            else
+            if(formfield == t4.sixthLinkedLine || formfield == t4.sixthLinkedPartner)
+                return t4.sixthLinkedLine.hasValue() || t4.sixthLinkedPartner.hasValue();
+            else
+            if(formfield == t4.seventhLinkedLine || formfield == t4.seventhLinkedPartner)
+                return t4.seventhLinkedLine.hasValue() || t4.seventhLinkedPartner.hasValue();
+            else
+            if(formfield == t4.statusChoice)
+            {
+                int val = t4.statusChoice.getValue();
+                // Only status values 0 to 2 force the line to print; any other value falls through
+                // to hasValue().
+                if(val >= 0 && val <= 2)
+                    return true;
+            }
+        }
+        else
+        if(formCode == 119)
+        {
+            LineItemSet lineItems = (LineItemSet) fr;
+            // The dependent line is suppressed when the choice is 1, even if it holds a value.
+            if(formfield == lineItems.dependentLine && lineItems.dependencyChoice.getValue() == 1)
+                return false;
+        }
+        else
+        if(formCode == 31)
+        {
+            SummaryFields t31 = (SummaryFields) fr;
+
+            double value = 0.0;
+
+            if(formfield == t31.carryoverFirst)
+                value = t31.carryoverFirst.getAmount();
+            else
+            if(formfield == t31.carryoverSecond)
+                value = t31.carryoverSecond.getAmount();
+            else
+            if(formfield == t31.carryoverThird)
+                value = t31.carryoverThird.getAmount();
+            else
+            if(formfield == t31.carryoverFourth)
+                value = t31.carryoverFourth.getAmount();
+            else
+            if(formfield == t31.detailOnlyLine)
+                return !measureOnly;
+
+            // Amounts of 0.999 or less are not printed, so rounding residue such as 0.5 is dropped
+            // while 1.0 is shown.
+            if(value > lowerTolerance)
+                return true;
+        }
+        else
+        if(formCode == 32)
+        {
+            ChoiceField t32 = (ChoiceField) fr;
+            if(formfield == t32.detailOnlyLine)
+                return !measureOnly;
+        }
+        else
+        if(formCode == 113)
+        {
+            ReturnPartFields t113 = (ReturnPartFields) fr;
+            if(formfield == t113.firstLinkedLine || formfield == t113.firstLinkedPartner)
+                return t113.firstLinkedLine.hasValue() || t113.firstLinkedPartner.hasValue();
+            else
+            if(formfield == t113.secondLinkedLine || formfield == t113.secondLinkedPartner)
+                return t113.secondLinkedLine.hasValue() || t113.secondLinkedPartner.hasValue();
+        }
+        else
+        if(formCode == 61)
+        {
+            FinancialForm t61 = (FinancialForm) fr;
+            if(formfield == t61.percentageLine)
+            {
+                double val = t61.percentageLine.getAmount();
+                // A percentage that rounds to 100, from 99.99 through 100.01 exclusive, is hidden
+                // as the default case.
+                if(val > 99.99 && val < 100.01)
+                    return false;
+            }
+        }
+        else
+        if("351".equals(formfield.code) || "5912".equals(formfield.code))
+        {
+            AmountField dutyForField = (AmountField) formfield;
+            double value = dutyForField.getAmount();
+
+            // Example: an amount of 0.4 becomes 1.0 and the line is printed; an amount of 1.0 or
+            // more falls through to hasValue().
+            if(value < fullValue)
+            {
+                dutyForField.setAmount(fullValue);
+                return true;
+            }
+        }
+
+        return formfield.hasValue();
+    }
+
+    FormField buildLineIndicator(int formCode, FormRenderer fr, FormField formfield)
+    {
+        if(formfield.kind == 1)
+        {
+            BooleanField booleanfield = (BooleanField)formfield;
+            if(booleanfield.isChecked())
+            {
+                TextField textfield = new TextField(" ", 8, 0, 0);
+                textfield.setText("1");
+                return textfield;
+            }
+        }
+        else
+        if(formfield.kind == 4)
+        {
+            IntegerField integerfield = (IntegerField)formfield;
+            TextField textfield = new TextField(" ", 8, 0, 0);
+            textfield.setText(String.valueOf(integerfield.getValue() + 1));
+            return textfield;
+        }
+        else
+        if(formfield.kind == 6)
+        {
+            TextField textfield = (TextField)formfield;
+            return textfield;
+        }
+        return null;
+    }
+
+    String formTitle(int formCode)
+    {
+        if(FieldCodeTable.isFirstCode(formCode))
+            return "Form 428";
+        if(FieldCodeTable.isSecondCode(formCode))
+            return "Form 479";
+        return TaxForms.findForm(formCode).formCode;
+    }
+
+    public TotalsRecord buildSummary()
+    {
+        TotalsRecord taxsummary = new TotalsRecord();
+
+        ReturnTotals totals = (ReturnTotals) builder.findControl(returnId, 2);
+
+        taxsummary.totalFirst.setAmount(totals.totalFirst.getAmount());
+        taxsummary.totalSecond.setAmount(totals.totalSecond.getAmount());
+        taxsummary.totalThird.setAmount(totals.totalThird.getAmount());
+        taxsummary.totalFourth.setAmount(totals.totalFourth.getAmount());
+
+        return taxsummary;
+    }
+
+    /**
+     * Prints one form's fields in rows of up to rowLimit (5) cells, each columnPitch (118) points
+     * apart. Example: column 3 starts at x = 20 + 3*118 = 374, and its value starts 68 points
+     * further right at 442. Returns true only in the measuring pass and only when something would
+     * print.
+     */
+    public boolean printLine(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions toprowparameters, FileStatus excelfile, int formCode, FormRenderer fr, boolean dummyOutput)
+        throws DocumentException
+    {
+
+        // Form 35 may appear in several code lists but prints at most once per pass; the flags are
+        // never reset, so a second printAll on the same instance skips it.
+        if(formCode == 35)
+        {
+            if(dummyOutput)
+            {
+                if(firstPassDone)
+                    return false;
+
+                firstPassDone = true;
+            }
+            else
+            {
+                if(secondPassDone)
+                    return false;
+                secondPassDone = true;
+            }
+        }
+        else
+        if(formCode == 126)
+            return false;
+
+        if(!dummyOutput)
+        {
+            // Each form starts a fresh row, and its title shares the first row's y with no row
+            // drop before it.
+            columnIndex = 0;
+
+            drawHeader(document, pdfwriter, pdfcontentbyte, toprowparameters);
+
+            pdfcontentbyte.beginText();
+            pdfcontentbyte.setFontAndSize(baseFont, 12f);
+            pdfcontentbyte.showTextAligned(0, formTitle(formCode), 20f, cursorY, 0.0f);
+            pdfcontentbyte.endText();
+        }
+
+        if(formCode == 35)
+        {
+            // Form 35 prints a summary built from form 2 totals instead of its own fields;
+            // buildSummary needs form 2 to exist.
+            TotalsRecord taxsummary = buildSummary();
+            fr = taxsummary;
+        }
+
+        FileStatus maintemplate = new FileStatus();
+
+        TextField textControl = new TextField("t1condensed_field", 80, 65636, 268435455);
+
+        FormOptions cellparameters = new FormOptions();
+
+        cellparameters.modified = true;
+        cellparameters.lastPath = "printzero";
+        cellparameters.fontSize = defaultFontSize;
+
+        if(FieldCodeTable.isFirstCode(formCode))
+        {
+            // Provincial 428 forms always count as non-empty in the measuring pass.
+            if(dummyOutput)
+                return true;
+
+            String province = ProvinceCodes.getAbbreviation(taxYear);
+
+            TextField provinceField = new TextField(province, 1, province, FormField.DEFAULT_FORMAT, 0, 0);
+            // The province field is drawn blank; only its code is shown in the label cell.
+            provinceField.setText(" ");
+
+            textControl.setText(provinceField.code);
+            cellparameters.pageIndex = 0;
+
+            if(columnIndex == 0)
+            {
+                cursorY -= rowHeight;
+                drawHeader(document, pdfwriter, pdfcontentbyte, toprowparameters);
+            }
+
+            cellparameters.zoomPercent = leftMargin + columnIndex * columnPitch;
+            cellparameters.widthPercent = cursorY;
+
+            CellWriter.drawCell(0, textControl, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+
+            cellparameters.zoomPercent += amountBoxWidth;
+
+            CellWriter.drawCell(0, provinceField, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+
+            columnIndex++;
+        }
+        Iterator iterator = null;
+        if(!dummyOutput)
+        {
+            //do a sort of the fields
+            int totalCount = fr.getFields().size();
+            // subList over the full range is a view, so sorting it reorders the renderer's own
+            // field list in place; later measuring passes then iterate in FieldOrder order too.
+            List orderFields = fr.getFields().subList(0, totalCount);
+            Collections.sort(orderFields, new FieldOrder());
+            iterator = orderFields.iterator();
+        }
+        else
+            iterator = fr.getFields().iterator();
+
+        while(iterator.hasNext())
+        {
+            FormField formfield = (FormField)iterator.next();
+            // With templateKind 1 every enabled field is printed, so shouldPrintField and its side
+            // effects are skipped entirely.
+            if(formfield.isEnabled() && (templateKind == 1 || shouldPrintField(dummyOutput, formCode, fr, formfield)))
+            {
+                // In the measuring pass the first printable field is enough to answer true;
+                // nothing is drawn and cursorY is left untouched.
+                if(dummyOutput)
+                    return true;
+
+                // At the start of each row, drop one row and break the page if needed.
+                if(columnIndex == 0)
+                {
+                    cursorY -= rowHeight;
+                    drawHeader(document, pdfwriter, pdfcontentbyte, toprowparameters);
+                }
+
+                //dump a field
+                if(formfield.code != null)
+                    textControl.setText(formfield.code);
+                else
+                    textControl.setText(formfield.label());
+
+                cellparameters.zoomPercent = leftMargin + columnIndex * columnPitch;
+                cellparameters.widthPercent = cursorY;
+                cellparameters.pageIndex = 0;
+
+                CellWriter.drawCell(0, textControl, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+
+                cellparameters.zoomPercent += amountBoxWidth;
+
+                if(formfield.kind == 3)
+                {
+                    cellparameters.pageIndex = codeForLine(formfield, excelfile, false);
+
+                    CellWriter.drawCell(0, formfield, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                }
+                else
+                if(formfield.kind == 4 || formfield.kind == 1)
+                {
+                    cellparameters.pageIndex = 6;
+                    // Checkbox and integer indicators are nudged 3 points left, text values 25
+                    // points left, to line up in the value column.
+                    cellparameters.zoomPercent -= 3;
+                    FormField templateField = buildLineIndicator(formCode, fr, formfield);
+                    if(templateField != null)
+                        CellWriter.drawCell(0, templateField, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                }
+                else
+                if(formfield.kind == 6)
+                {
+                    cellparameters.pageIndex = 0;
+                    cellparameters.zoomPercent -= 25;
+                    TextField textfield = (TextField)formfield;
+                    CellWriter.drawCell(0, formfield, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                }
+
+                if(formfield.hasExtraMark())
+                    CellWriter.drawMark(pdfcontentbyte, (leftMargin + (columnIndex + 1) * columnPitch) - 23, cursorY + 3);
+
+                columnIndex++;
+
+                // Wrap after 5 cells; the next field moves down a row.
+                if(columnIndex == rowLimit)
+                    columnIndex = 0;
+            }
+        }
+
+        // Closes the last partial row.
+        if(!dummyOutput)
+            cursorY -= rowHeight;
+
+        return false;
+    }
+
+    /**
+     * Lays out the T1 summary page from the t1con.xml sections. Each line shows its label at the
+     * left margin and its value at an x set by indent, with the line-code box 60 points left of
+     * the value. Drawing errors on a single line are swallowed so the rest of the page still
+     * prints.
+     */
+    private void printAttachmentPage(Document doc, PdfWriter writer, PdfContentByte cb, int templateKind, DrawOptions options, FileStatus source, EmployeeRecord t1)
+        throws DocumentException
+    {
+        // Each call appends the parsed sections again; calling this twice repeats the page
+        // content.
+        loadLayout();
+
+        drawHeader(doc, writer, cb, options);
+
+        cb.beginText();
+
+        cb.setFontAndSize(labelFont, 11f);
+
+        cb.showTextAligned(0, "Attach this form inside your return along with any other forms, schedules,"
+                         + " information slips, receipts, and", leftMargin, 765f, 0.0f);
+
+        cb.showTextAligned(0, "documents that you need to include.", leftMargin, 752f, 0.0f);
+
+        cb.setFontAndSize(labelFont, 13f);
+
+        cb.showTextAligned(0, "T1-2018", leftMargin, 735f, 0.0f);
+        cb.showTextAligned(0, "T1-KFS", 280f, 735f, 0.0f);
+
+        cb.endText();
+
+        // Starts below the fixed header texts, the lowest of which sits at y 735.
+        cursorY = 710;
+        FileStatus template = new FileStatus();
+
+        TextField textControl = new TextField("t1condensed_line", 200, 65636, 268435455);
+
+        FormOptions cellparameters = new FormOptions();
+
+        cellparameters.modified = true;
+        cellparameters.lastPath = "printzero";
+
+        Iterator iterator = sections.iterator();
+
+        while(iterator.hasNext())
+        {
+            SectionDef parserSection = (SectionDef)iterator.next();
+            drawHeader(doc, writer, cb, options);
+            cb.setFontAndSize(baseFont, parserSection.getFontSize());
+            cb.showTextAligned(0, parserSection.getName(), 20f, cursorY, 0.0f);
+
+            cursorY -= lineSpacing;
+
+            Iterator lineIterator = parserSection.getLines().iterator();
+
+            while(lineIterator.hasNext())
+            {
+                int toTop = 0;
+                FieldLine parserLine = (FieldLine)lineIterator.next();
+
+                FormField formfield = null;
+
+                formfield = t1.findField(parserLine.fieldName);
+
+                // Lines with no matching field are still drawn, as label-only rows.
+                if(formfield == null || templateKind == 1 || shouldPrintField(false, 1, t1, formfield))
+                {
+                    drawHeader(doc, writer, cb, options);
+                    cb.setFontAndSize(baseFont, bodyFontSize);
+                    cellparameters.fontSize = bodyFontSize;
+
+                    try
+                    {
+                        String lineLabel = parserLine.getLine();
+
+                        if(parserLine.isRepeatRow())
+                        {
+                            // a repeated row stays on the previous line and gets no leader line
+                            cursorY += itemGap;
+                            toTop = 1;
+                        }
+                        else
+                        if(lineLabel != null)
+                        {
+                            String attachText = "attach";
+                            int position = lineLabel.indexOf(attachText);
+
+                            cellparameters.zoomPercent = leftMargin;
+                            cellparameters.widthPercent = cursorY;
+                            cellparameters.pageIndex = 0;
+
+                            if(position < 0)
+                            {
+                                textControl.setText(lineLabel);
+
+                                if(parserLine.isBold())
+                                    CellWriter.drawCell(0, textControl, cellparameters, template, cb, labelFont, options);
+                                else
+                                    CellWriter.drawCell(0, textControl, cellparameters, template, cb, baseFont, options);
+                            }
+                            else // insert attach in bold
+                            {
+                                String preText = lineLabel.substring(0, position);
+                                String postText = lineLabel.substring(position + attachText.length());
+
+                                textControl.setText(preText);
+                                CellWriter.drawCell(0, textControl, cellparameters, template, cb, baseFont, options);
+
+                                // Example: if preText measures 120.7 points, "attach" starts 120
+                                // points right of the margin, one point larger and in labelFont,
+                                // then postText follows its width.
+                                int textWidth = (int)baseFont.getWidthPoint(preText, cellparameters.fontSize);
+
+                                cellparameters.zoomPercent += textWidth;
+
+                                textControl.setText(attachText);
+                                cellparameters.fontSize++;
+                                CellWriter.drawCell(0, textControl, cellparameters, template, cb, labelFont, options);
+
+                                textWidth = (int)labelFont.getWidthPoint(attachText, cellparameters.fontSize);
+                                cellparameters.fontSize--;
+
+                                cellparameters.zoomPercent += textWidth;
+
+                                textControl.setText(postText);
+                                CellWriter.drawCell(0, textControl, cellparameters, template, cb, baseFont, options);
+                            }
+                        }
+
+                        // Indent 1 puts the value at 545; each further level moves it 85 points
+                        // left, so indent 2 is at 460.
+                        cellparameters.zoomPercent = rightEdge - ((parserLine.getIndent() - 1) * columnSpacing);
+
+                        String extraCode = parserLine.getTag();
+
+                        if(formfield != null)
+                        {
+                            cellparameters.widthPercent = cursorY;
+                            cellparameters.pageIndex = codeForLine(formfield, source, true);
+                            CellWriter.drawCell(0, formfield, cellparameters, template, cb, labelFont, options);
+                        }
+
+                        // The text block is ended before the strokes below, because paths may not
+                        // be drawn inside a text object.
+                        cb.endText();
+
+                        if(formfield != null)
+                        {
+                             boolean isDollarField = false;
+
+                            if("150".equals(extraCode) || "236".equals(extraCode) || "260".equals(extraCode))
+                                isDollarField = true;
+
+                            if(isDollarField)
+                            {
+                                // For lines 150, 236 and 260 the amount box outline is drawn 4 -
+                                // 60 + 17 = -39 points from the value x.
+                                cb.rectangle(cellparameters.zoomPercent + 4 - rowCellWidth +
+                                             checkBoxWidth, cellparameters.widthPercent - 1, amountBoxWidth, checkBoxHeight);
+                                cb.stroke();
+                            }
+                        }
+
+                        if(formfield != null)
+                            if(parserLine.getDotCount() == 1)
+                                CellWriter.drawMark(cb, cellparameters.zoomPercent + 20f, cursorY + 3);
+
+                        if(toTop == 0 && formfield != null)
+                            CellWriter.drawLine(cb, leftMargin, cellparameters.widthPercent - 1, cellparameters.zoomPercent - rowCellWidth - smallGap, cellparameters.widthPercent - 1);
+
+                        // print the line code in its box if present
+                        cellparameters.zoomPercent -= rowCellWidth;
+
+                        // Code box, then pretext to its left, measured at body size so it ends
+                        // smallGap points before the box.
+                        if(!"".equalsIgnoreCase(extraCode))
+                        {
+                            textControl.setText(extraCode);
+                            // The font size is left at 9 after this, until the next line resets it
+                            // to bodyFontSize.
+                            cellparameters.fontSize = 9;
+                            cellparameters.pageIndex = 0;
+
+                            if("236".equals(extraCode))
+                                CellWriter.drawCell(0, textControl, cellparameters, template, cb, baseFont, options);
+                            else
+                                CellWriter.drawCell(0, textControl, cellparameters, template, cb, labelFont, options);
+
+                            cb.rectangle(cellparameters.zoomPercent, cellparameters.widthPercent - 1, checkBoxWidth, checkBoxHeight);
+                            cb.stroke();
+                        }
+
+                        String text = parserLine.getPretext();
+
+                        if(formfield != null && !"".equalsIgnoreCase(text))
+                        {
+                            // print the pretext to the left of the code box
+                            cellparameters.fontSize = bodyFontSize;
+                            int textWidth = (int)baseFont.getWidthPoint(text, cellparameters.fontSize);
+                            cellparameters.zoomPercent -= (textWidth + smallGap);
+                            textControl.setText(text);
+                            cellparameters.pageIndex = 0;
+                            CellWriter.drawCell(0, textControl, cellparameters, template, cb, baseFont, options);
+                        }
+                    }
+                    catch(Exception ignored)
+                    {
+                    }
+
+                    cursorY -= itemGap;
+                }
+            }
+            cursorY -= lineSpacing;
+        }
+     }
+
+    /**
+     * Parses the layout into sections and returns 0 on success, 20002 for an empty document, and
+     * 20001 on a parse error. A non-numeric font, indent or dot value throws NumberFormatException
+     * out of this method.
+     */
+    int loadLayout()
+    {
+        try
+        {
+            Enumeration topenumerator = XmlParser.parse(new StringBuffer().append(outputDir).append("\\").append("t1con.xml").toString()).getChildren();
+            if(!topenumerator.hasMoreElements())
+                return 20002;
+            XmlElement topelement = (XmlElement)topenumerator.nextElement();
+            Enumeration sectionElements = topelement.getChildren();
+            boolean isRepeatRow = false;
+            boolean isLabelBold = false;
+            while(sectionElements.hasMoreElements())
+            {
+                XmlElement parserelement = (XmlElement)sectionElements.nextElement();
+                String attrName = parserelement.getAttribute("name");
+                SectionDef parserSection = new SectionDef();
+                parserSection.setName(attrName);
+
+                String attrFont = parserelement.getAttribute("font");
+                if(attrFont != null)
+                    parserSection.setFontSize(Integer.parseInt(attrFont));
+
+                Enumeration lineElements = parserelement.getChildren();
+                while(lineElements.hasMoreElements())
+                {
+                    XmlElement lineelement = (XmlElement) lineElements.nextElement();
+                    String field = null;
+                    String type = "";
+                    Enumeration attrElements = lineelement.getChildren();
+
+                    // Indent defaults to 1, the rightmost value column.
+                    int override = 1;
+
+                    String codeTag = "";
+                    String codePrefix = "";
+                    // The per-line flags are reset so one line's bold or repeat setting does not
+                    // carry over to the next.
+                    isRepeatRow = false;
+                    isLabelBold = false;
+                    int extraMarks = 0;
+                    while(attrElements.hasMoreElements())
+                    {
+                        try
+                        {
+                            XmlElement attrelement = (XmlElement)attrElements.nextElement();
+
+                            String attrLabel = attrelement.getName();
+
+                            // An attribute element with no child value throws
+                            // NoSuchElementException, which is caught below so that attribute is
+                            // skipped.
+                            XmlElement valelement = (XmlElement)attrelement.getChildren().nextElement();
+
+                            String attrVal = valelement.getText();
+
+                            if(attrLabel.equalsIgnoreCase("line"))
+                                type = attrVal;
+                            else
+                            if(attrLabel.equalsIgnoreCase("field"))
+                                field = attrVal;
+                            else
+                            if(attrLabel.equalsIgnoreCase("tag"))
+                                codeTag = attrVal;
+                            else
+                            if(attrLabel.equalsIgnoreCase("pretext"))
+                                codePrefix = attrVal;
+                            else
+                            if(attrLabel.equalsIgnoreCase("indent"))
+                                override = Integer.parseInt(attrVal);
+                            else
+                            if(attrLabel.equalsIgnoreCase("repeatrow"))
+                            {
+                                if(attrVal.equalsIgnoreCase("true") || attrVal.equalsIgnoreCase("1"))
+                                    isRepeatRow = true;
+                            }
+                            else
+                            if(attrLabel.equalsIgnoreCase("bold"))
+                            {
+                                if(attrVal.equalsIgnoreCase("true") || attrVal.equalsIgnoreCase("1"))
+                                    isLabelBold = true;
+                            }
+                            else
+                            if(attrLabel.equalsIgnoreCase("dot"))
+                                extraMarks = Integer.parseInt(attrVal);
+                        }
+                        catch(NoSuchElementException nosuchelementexception) { }
+                    }
+                    // type starts as "" and is never null, so every line element becomes a
+                    // FieldLine.
+                    if(field != null || type != null)
+                    {
+                        FieldLine parserLine = new FieldLine(type, field, codeTag, codePrefix, override, extraMarks);
+                        parserLine.setRepeatRow(isRepeatRow);
+                        parserLine.setBold(isLabelBold);
+                        parserSection.addLine(parserLine);
+                    }
+                }
+                sections.add(parserSection);
+            }
+
+        }
+        catch(XmlParseException e)
+        {
+            e.printStackTrace();
+            return 20001;
+        }
+        return 0;
+    }
+
+    void dumpSections()
+    {
+        Iterator iterator = sections.iterator();
+        while(iterator.hasNext())
+            System.out.println((SectionDef)iterator.next());
+    }
+}

@@ -1,0 +1,124 @@
+package app.taxform;
+
+import java.io.IOException;
+
+public class TextField extends FormField
+    implements FieldReader
+{
+    private static boolean rangeActive = false;
+    private static int rangeStart = 0;
+    private static int rangeEnd = 0;
+    private String value;
+    private int maxLength;
+
+    public static void setRange(int start, int end)
+    {
+        rangeActive = true;
+        rangeStart = start;
+        rangeEnd = end;
+    }
+
+    public TextField(String path, int maxLength)
+    {
+        super(path, 6, FormField.defaultKind, FormField.defaultDelimiter);
+
+        value = "";
+
+        this.maxLength = maxLength;
+    }
+
+    public TextField(String path, int maxLength, int kind, int delimiter)
+    {
+        super(path, 6, kind, delimiter);
+
+        value = "";
+
+        this.maxLength = maxLength;
+    }
+
+    public TextField(String path, int maxLength, String tag, int propertyId, int delimiter, int format)
+    {
+        super(path, 6, tag, propertyId, delimiter, format);
+
+        value = "";
+
+        this.maxLength = maxLength;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+
+    public String formatValue(int needsQuotes, int fieldIndex)
+    {
+        String value = getTruncated();
+        if(needsQuotes == 1)
+        {
+            if(value != null)
+                value = value.trim();
+            // Blank values get a placeholder built from the field path
+            if(value == null || value.equalsIgnoreCase(""))
+                if(fieldIndex == 15)
+                    value = "(123)-7654321";
+                else
+                {
+                    String tag = getPath();
+                    int maxLength = tag.length();
+                    int start = tag.indexOf("fld_");
+                    if(start < 0)
+                        start = tag.indexOf("fld_ws_");
+                    if(start < 0)
+                        start = 0;
+                    else
+                        start += "fld_".length();
+                    if(maxLength > start + 8)
+                        maxLength = start + 8;
+                    value = (new StringBuffer()).append(tag.substring(start, maxLength)).append("_ABCDEFGHIJKLMN").toString();
+                }
+        }
+        return value;
+    }
+
+    public String getTruncated()
+    {
+        if(value.length() > maxLength)
+            return value.substring(0, maxLength);
+        else
+            return value;
+    }
+
+    public void setValueCopy(String newValue)
+    {
+        value = new String(newValue);
+    }
+
+    public boolean hasValue()
+    {
+        if(!"".equals(value) && !"000000000".equals(value) && !"0000/00/00".equals(value))
+            return true;
+        else
+            return false;
+    }
+
+    public boolean isBlank()
+    {
+        return "".equals(value.trim());
+    }
+
+    public void readValue(DataReader input, int fileVersion)
+        throws IOException
+    {
+        if(minVersion > fileVersion || maxVersion < fileVersion)
+            return;
+        if(rangeActive && rangeStart <= fileVersion && rangeEnd <= maxLength)
+            value = input.readString(input.readInt());
+        else
+            value = input.readString(maxLength);
+    }
+}
