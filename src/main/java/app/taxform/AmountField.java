@@ -46,6 +46,10 @@ public class AmountField
         return true;
     }
 
+    public boolean hasValue() {
+        return isNonZero();
+    }
+
     public boolean isNonZero() {
         double d = getSignedValue();
         if (d < 1.0E-5d && d > -1.0E-5d) {
@@ -80,7 +84,7 @@ public class AmountField
         return false;
     }
 
-    public void readVersioned(DataReader reader, int version)
+    public void read(DataReader reader, int version)
             throws IOException {
         // Out of range, nothing is read, so the value and the reader position stay unchanged.
         if (this.fromVersion > version || this.toVersion < version) {
@@ -107,7 +111,8 @@ public class AmountField
     /**
      * Unparseable text gives 0.0; null still throws NullPointerException.
      */
-    public void setFromText(String text) {
+    public void setValue(String text) {
+        super.setValue(text);
         try {
             this.value = Double.parseDouble(text);
         } catch (NumberFormatException e) {

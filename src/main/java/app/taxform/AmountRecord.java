@@ -30,12 +30,12 @@ class AmountRecord
 	 */
 	void writeTo(PdfTable table)
 	{
-		table.setCell(0,code);
-		table.setCell(1,label);
-		table.setCell(2,amount1);
-		table.setCell(3,amount2);
-		table.setCell(4,amount3);
-		table.setCell(5,amount4);
-		table.setCell(6,amount5);
+		table.writeText(0, code);
+		table.writeText(1, label);
+		table.writeNumber(2, amount1);
+		table.writeNumber(3, amount2);
+		table.writeNumber(4, amount3);
+		table.writeNumber(5, amount4);
+		table.writeNumber(6, amount5);
 	}
 }

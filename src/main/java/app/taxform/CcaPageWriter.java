@@ -72,17 +72,17 @@ public class CcaPageWriter extends PdfFormPage
       String[] row3 = new String[]{"Number", "Begining", "Cost", "Amount", "Proceeds"
                           , "After", "UCC", "Rate %", "Claimed", "Ending"};
       Object[] content = new Object[]{row1, row2, row3};
-      PdfTable table = new PdfTable(cell, content, currentY, 12);
-      currentY = table.drawTable();
+      PdfTable table = new PdfTable(cell, content, curY, 12);
+      curY = table.drawTable();
       advanceLine();
       for (int i=0; i<size; i++)
       {
         // Set before each row so the row starts at the Y returned by the previous draw. This holds
-        // only because currentY is reassigned after every draw.
-        table.setRowY(currentY);
+        // only because curY is reassigned after every draw.
+        table.setRowY(curY);
         ValueRow row = (ValueRow)rows.get(i);
         row.writeTo(table);
-        currentY = table.drawRowsFrom(0);
+        curY = table.drawRowsFrom(0);
         advanceLine();
       }
       advanceLine();

@@ -31,6 +31,21 @@ public class DrawOptions{
 	
 	public boolean verbose = false;
 	public boolean autoSave = false;
+
+	public boolean debug = false;
+	public boolean byteFlag = true;
+	public boolean overwriteFlag = true;
+	public boolean printFlag = true;
+	public boolean restrictedMode = false;
+	public boolean extendedMode = false;
+	public boolean hasControl = false;
+
+	// the host's print options, one bit each: 1 logo, 2 name, 4 alternate (condensed) files,
+	// 8 brief, 0x10 short summary, 0x20 long summary, 0x40 special mode, 0x80 summary layout
+	private int optionBits = 0;
+	public boolean showLogo = false;
+	public boolean showName = false;
+	public boolean summaryEnabled = false;
 	
 	static final int PHASE_NONE = 0;
 	static final int PHASE_ONE = 1;
@@ -104,6 +119,37 @@ public class DrawOptions{
 		if(this.mode == MODE_SINGLE) pending = false;
 	}
 	
+	public void setOption(int bits){
+		optionBits = bits;
+		showLogo = (bits & 0x01) != 0;
+		showName = (bits & 0x02) != 0;
+		summaryEnabled = (bits & 0x80) != 0;
+	}
+
+	public boolean isAlternate(){
+		return (optionBits & 0x04) != 0;
+	}
+
+	public boolean isBrief(){
+		return (optionBits & 0x08) != 0;
+	}
+
+	public boolean hasShortSummary(){
+		return (optionBits & 0x10) != 0;
+	}
+
+	public boolean hasLongSummary(){
+		return (optionBits & 0x20) != 0;
+	}
+
+	public boolean isSpecialMode(){
+		return (optionBits & 0x40) != 0;
+	}
+
+	public void setHasControl(boolean flag){
+		hasControl = flag;
+	}
+
 	public boolean isPhaseOne(){
 		return (phase == PHASE_ONE);
 	}

@@ -12,7 +12,7 @@ public class ExpenseDetails extends FormRenderer {
      */
     TextField expDetail1 = new TextField("fld_expdetail_1", 40, null, 0, 65536, 268435455);
     /**
-     * Expense amounts have no side box. By AmountField.readVersioned, they are read as floats
+     * Expense amounts have no side box. By AmountField.read, they are read as floats
      * before version 65714 and as doubles from then on.
      */
     AmountField expAmount1 = new AmountField("fld_expamt_1", null, 0, 65536, 268435455);

@@ -6,6 +6,8 @@ import java.util.Vector;
 
 public class FormPageBase {
     protected Vector items = new Vector();
+    protected Vector fields = items;
+    protected Vector pages = items;
     protected HashMap subsections = new HashMap();
     private int index = 0;
 

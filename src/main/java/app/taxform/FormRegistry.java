@@ -80,13 +80,13 @@ class FormRegistry
             if(form != null) {
                 if(options.isAlternate()) {
                     if(alternate)
-                        fileName = form.pdfName + "-" + "18e.pdf";
+                        fileName = form.name + "-" + "18e.pdf";
                     else
-                        fileName = form.conFile;
+                        fileName = form.shortName;
                 } else if(alternate)
-                    fileName = form.pdfName + "-r-" + "18e.pdf";
+                    fileName = form.name + "-r-" + "18e.pdf";
                 else
-                    fileName = form.xmlFile;
+                    fileName = form.description;
             } else if(options.isAlternate())
                 if(alternate)
                     fileName = "5000-18e.pdf";
@@ -136,10 +136,10 @@ class FormRegistry
             if(ref != null){
                 if(useCon)
                 {
-                    pages = ref.conPageLimit;
+                    pages = ref.length;
                 }
                 else
-                    pages = ref.pdfPageLimit;
+                    pages = ref.maxLength;
             }
             if(pages > 0)
                 return pages;

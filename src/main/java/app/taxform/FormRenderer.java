@@ -77,7 +77,7 @@ public abstract class FormRenderer extends FormPageBase {
         byte[] tmp = readBytes(in, size);
         // The bytes are decoded in place with the tag name as key before parsing, so the same tag
         // name must be passed that the record was written with.
-        TextWrapper.decode(tmp, tagName.getBytes());
+        TextWrapper.xorInPlace(tmp, tagName.getBytes("ISO-8859-1"));
         try{
             XmlElement root = XmlParser.parse(new ByteArrayInputStream(tmp)).getRoot();
             if(root == null)
@@ -86,7 +86,7 @@ public abstract class FormRenderer extends FormPageBase {
             while(fields.hasMoreElements()){
                 XmlElement f = (XmlElement)fields.nextElement();
                 // Elements naming no field of this page are skipped without error.
-                FormField her = findField(f.getAttribute("n"));
+                FormField her = getItemByName(f.getAttribute("n"));
                 if(her != null){
                     String newValue = "";
                     try{
@@ -268,10 +268,10 @@ public abstract class FormRenderer extends FormPageBase {
         float spaceCurrentLine = 7F;
         cb.beginText();
         cb.setFontAndSize(bf, 8F);
-        String logoString = options.text("logo");
+        String logoString = options.getOption("logo");
         if(options.showLogo && logoString != null)
             cb.showTextAligned(0, logoString, 20F, height - spaceCurrentLine, 0.0F);  //X, Y, rotation
-        String nameString = options.text("name");
+        String nameString = options.getOption("name");
 
         if(options.showName && nameString != null)
         {
@@ -280,7 +280,7 @@ public abstract class FormRenderer extends FormPageBase {
             else
                 cb.showTextAligned(0, nameString , 27F, height - spaceCurrentLine, 0.0F);
         }
-        String versionString = options.text("version");
+        String versionString = options.getOption("version");
         if(versionString != null)
         {
             cb.setFontAndSize(bf, 10F);

@@ -90,6 +90,13 @@ public class IntegerField extends FormField implements FieldReader {
     }
 
     /**
+     * Return true once a value is set; -1 means no choice made
+     */
+    public boolean hasValue() {
+        return value >= 0;
+    }
+
+    /**
      * Return true if value of field is zero or one
      * @return true if field has value of 0 or 1
      */
@@ -112,10 +119,10 @@ public class IntegerField extends FormField implements FieldReader {
      * @param year  Index for which the field should exist
      * @throws IOException if data cannot be read
      */
-    public void readIfInRange(DataReader dr, int year) throws IOException {        
-        // Reads only when the given year falls inside the inclusive range from firstIndex to
-        // lastIndex. Otherwise nothing is consumed from the reader and the current value is kept.
-        if (this.firstIndex <= year && this.lastIndex >= year) {
+    public void read(DataReader dr, int year) throws IOException {        
+        // Reads only when the given year falls inside the inclusive range from fromVersion to
+        // toVersion. Otherwise nothing is consumed from the reader and the current value is kept.
+        if (this.fromVersion <= year && this.toVersion >= year) {
             value = dr.readInt();
         }
     }

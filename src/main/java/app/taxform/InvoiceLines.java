@@ -17,7 +17,7 @@ public class InvoiceLines extends FormRenderer {
     TextField lineGstNumber1 = new TextField("fld_GSTNumber_1", 20, null, 0, 0x10000, 268435455);
     TextField lineDesc1 = new TextField("fld_Desc_1", 80, null, 0, 0x10000, 268435455);
     /**
-     * Line amounts have no side box and flags 0. AmountField.readVersioned switches from float to
+     * Line amounts have no side box and flags 0. AmountField.read switches from float to
      * double at version 65714, which falls inside this range, so the same line amount is read as a
      * float from older data and as a double from newer data.
      */

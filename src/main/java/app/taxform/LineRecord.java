@@ -23,11 +23,11 @@ class LineRecord {
      * in that order.
      */
     void writeTo(PdfTable table) {
-        table.setText(0, label);
-        table.setText(1, code);
-        table.setAmount(2, amount1);
-        table.setAmount(3, amount2);
-        table.setAmount(4, amount3);
-        table.setAmount(5, amount4);
+        table.writeText(0, label);
+        table.writeText(1, code);
+        table.writeNumber(2, amount1);
+        table.writeNumber(3, amount2);
+        table.writeNumber(4, amount3);
+        table.writeNumber(5, amount4);
     }
 }

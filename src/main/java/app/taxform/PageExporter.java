@@ -57,7 +57,7 @@ public class PageExporter
 		fileStatus = new FileStatus();
 		// Stops before reading the source whenever the target file's status is anything other than
 		// 0.
-		if (fileStatus.getStatus(targetFile)!=0) return;
+		if (fileStatus.load(targetFile)!=0) return;
 		try
 		{
 			sourceReader = new PdfReader(sourceFile);
@@ -94,7 +94,7 @@ public class PageExporter
 							targetPath + "\\" + "t2203" + "\\" + pm.fileSuffix;
 						
 						FileStatus testStatus = new FileStatus();
-						if (testStatus.getStatus(partiallyVersionedTenPage)!=0) continue;
+						if (testStatus.load(partiallyVersionedTenPage)!=0) continue;
 						// The mapped control draws the page itself with pm.offset, so render stays
 						// false and renderPage is not called a second time.
 						fieldExtract.renderPageAt(pdf, document, writer, content,
@@ -183,7 +183,7 @@ public class PageExporter
 	 */
 	private static boolean isFixedPage(TaxScheduleForm taxScheduleForm,
 			FileStatus fileStatus, int pageNo) {
-		if (pageNo==3	&& context.isRestrictedMode()
+		if (pageNo==3	&& context.restrictedMode
 			) {
 			if (!(taxScheduleForm.surTaxOutCan.isEnabled() ||
 					taxScheduleForm.refQcAbate.isEnabled())) return true;
@@ -210,7 +210,7 @@ public class PageExporter
 				type==71 ||
 				type==86
 			)
-			return context.isRestrictedMode();
+			return context.restrictedMode;
 		// Checks the first and second code lists for t from 1 to 13 and treats a null list as
 		// empty.
 		for (int t=1;

@@ -137,32 +137,32 @@ public abstract class PdfFormPage
     protected void drawAltText(int x, int width, int depth, String text)
     {
         lineField.setValue(text);
-        textOptions.xPosition = width;
+        textOptions.zoomPercent = width;
         textOptions.widthPercent = curY;
         textOptions.fontSize = depth;
-        CellWriter.drawField(x, lineField, textOptions, metrics, content, altFont, formContext);
+        CellWriter.write(x, lineField, textOptions, metrics, content, altFont, formContext);
     }
 
     protected void drawText(int x, int y, int width, String text)
     {
         lineField.setValue(text);
-        textOptions.xPosition = y;
+        textOptions.zoomPercent = y;
         textOptions.widthPercent = curY;
         textOptions.fontSize = width;
-        CellWriter.drawField(x, lineField, textOptions, metrics, content, normalFont, formContext);
+        CellWriter.write(x, lineField, textOptions, metrics, content, normalFont, formContext);
     }
 
     protected void drawTextAligned(int x, int y, int width, String text)
     {
         lineField.setValue(text);
-        textOptions.xPosition = y;
+        textOptions.zoomPercent = y;
         textOptions.widthPercent = curY;
         textOptions.fontSize = width;
         content.saveState();
         content.beginText();
         content.setLineWidth(0.5F);
         content.setTextRenderingMode(2);
-        content.showTextAligned(0, text, textOptions.xPosition, textOptions.widthPercent, 0.0F);
+        content.showTextAligned(0, text, textOptions.zoomPercent, textOptions.widthPercent, 0.0F);
         content.endText();
         content.restoreState();
     }

@@ -60,7 +60,7 @@ public class PdfTable
   
   public static void drawText(String s, int x, int y, boolean bold)
   {
-    PdfDrawing.drawString(canvas, bold ? boldFont : baseFont, s, x, y, false);
+    CellWriter.drawText(canvas, bold ? boldFont : baseFont, s, x, y, false);
   }
   
   public int drawTable()
@@ -84,10 +84,10 @@ public class PdfTable
             if (cellText.startsWith("(bbox)")) {
               // 6 is the length of "(bbox)".
               String trimmed = cellText.substring(6);
-              PdfDrawing.drawString(canvas, baseFont, trimmed, this.columnX[c], 
+              CellWriter.drawText(canvas, baseFont, trimmed, this.columnX[c], 
                 this.currentY, true);
             } else {
-              PdfDrawing.drawString(canvas, baseFont, cellText, this.columnX[c], this.currentY, false);
+              CellWriter.drawText(canvas, baseFont, cellText, this.columnX[c], this.currentY, false);
             }
           }
         }
@@ -103,13 +103,13 @@ public class PdfTable
     int topEdge = topY + 6;
     int bottomEdge = this.currentY - 3;
     int rightEdge = rightX + 3;
-    PdfDrawing.drawLine(canvas, leftEdge, topEdge, rightEdge, topEdge);
-    PdfDrawing.drawLine(canvas, leftEdge, bottomEdge, rightEdge, bottomEdge);
+    CellWriter.drawLine(canvas, leftEdge, topEdge, rightEdge, topEdge);
+    CellWriter.drawLine(canvas, leftEdge, bottomEdge, rightEdge, bottomEdge);
     for (int k = 0; k < lastCol; k++) {
       int vx = this.columnX[k] - 3;
-      PdfDrawing.drawLine(canvas, vx, topEdge, vx, bottomEdge);
+      CellWriter.drawLine(canvas, vx, topEdge, vx, bottomEdge);
     }
-    PdfDrawing.drawLine(canvas, rightEdge, topEdge, rightEdge, bottomEdge);
+    CellWriter.drawLine(canvas, rightEdge, topEdge, rightEdge, bottomEdge);
     
     return this.currentY - 3;
   }
@@ -130,11 +130,11 @@ public class PdfTable
       // fromRow on, so lower indices stay open within this row.
       if ((k == 0) || (k >= fromRow)) {
         int vx = this.columnX[k] - 3;
-        PdfDrawing.drawLine(canvas, vx, topEdge, vx, bottomEdge);
+        CellWriter.drawLine(canvas, vx, topEdge, vx, bottomEdge);
       }
     }
-    PdfDrawing.drawLine(canvas, rightEdge, topEdge, rightEdge, bottomEdge);
-    PdfDrawing.drawLine(canvas, leftEdge, topEdge, rightEdge, topEdge);
+    CellWriter.drawLine(canvas, rightEdge, topEdge, rightEdge, bottomEdge);
+    CellWriter.drawLine(canvas, leftEdge, topEdge, rightEdge, topEdge);
   }
   
   public void setRowY(int y)
@@ -169,7 +169,7 @@ public class PdfTable
         style.widthPercent = this.currentY;
       }
       FormOptions fs = style != null ? style : defaultStyle;
-      PdfDrawing.drawField(0, labelField, fs, fontHolder, canvas, boldFont, pageInfo);
+      CellWriter.write(0, labelField, fs, fontHolder, canvas, boldFont, pageInfo);
     }
     catch (Exception localException) {}
   }
@@ -227,7 +227,7 @@ public class PdfTable
         valueStyle.zoomPercent -= 20.0F;
       }
       valueStyle.widthPercent = this.currentY;
-      PdfDrawing.drawField(0, valueField, valueStyle, fontHolder, canvas, boldFont, pageInfo);
+      CellWriter.write(0, valueField, valueStyle, fontHolder, canvas, boldFont, pageInfo);
     }
     catch (Exception localException) {}
   }

@@ -156,28 +156,28 @@ public class ShareScheduleBuilder extends PdfFormPage {
 
           // One options object is reused across the row, so each cell sets zoomPercent and
           // pageIndex again before it is drawn.
-          CellWriter.drawCell(lineNumber, rowNumber, options, fileStatus, content, normalFont, formContext);
+          CellWriter.write(lineNumber, rowNumber, options, fileStatus, content, normalFont, formContext);
           options.zoomPercent = 96.0F;
           options.pageIndex = 24;
-          CellWriter.drawCell(lineNumber, data.appendixRows[index].shareCount, options,fileStatus, content, normalFont, formContext);
+          CellWriter.write(lineNumber, data.appendixRows[index].shareCount, options,fileStatus, content, normalFont, formContext);
           options.zoomPercent = 120.0F;
           options.pageIndex = 0;
-          CellWriter.drawCell(lineNumber, data.appendixRows[index].corporationName, options,fileStatus, content, normalFont, formContext);
+          CellWriter.write(lineNumber, data.appendixRows[index].corporationName, options,fileStatus, content, normalFont, formContext);
           options.zoomPercent = 260.0F;
           options.pageIndex = 0;
-          CellWriter.drawCell(lineNumber, data.appendixRows[index].acquisitionYear, options,fileStatus, content, normalFont, formContext);
+          CellWriter.write(lineNumber, data.appendixRows[index].acquisitionYear, options,fileStatus, content, normalFont, formContext);
           options.zoomPercent = 350.0F;
           options.pageIndex = 24;
-          CellWriter.drawCell(lineNumber, data.appendixRows[index].dispositionAmount, options,fileStatus, content, normalFont, formContext);
+          CellWriter.write(lineNumber, data.appendixRows[index].dispositionAmount, options,fileStatus, content, normalFont, formContext);
           options.zoomPercent = 412.0F;
           options.pageIndex = 24;
-          CellWriter.drawCell(lineNumber, data.appendixRows[index].costBase, options,fileStatus, content, normalFont, formContext);
+          CellWriter.write(lineNumber, data.appendixRows[index].costBase, options,fileStatus, content, normalFont, formContext);
           options.zoomPercent = 480.0F;
           options.pageIndex = 24;
-          CellWriter.drawCell(lineNumber, data.appendixRows[index].adjustments, options,fileStatus, content, normalFont, formContext);
+          CellWriter.write(lineNumber, data.appendixRows[index].adjustments, options,fileStatus, content, normalFont, formContext);
           options.zoomPercent = 550.0F;
           options.pageIndex = 24;
-          CellWriter.drawCell(lineNumber, data.appendixRows[index].netGain, options,fileStatus, content, normalFont, formContext);
+          CellWriter.write(lineNumber, data.appendixRows[index].netGain, options,fileStatus, content, normalFont, formContext);
           rowNumber = null;
           rowOnPage++;
         } // end page row loop

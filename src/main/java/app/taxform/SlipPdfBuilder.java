@@ -98,7 +98,7 @@ public class SlipPdfBuilder extends PageHook
 	
 	public void setPrintType(int type)
 	{
-		drawOptions.setPrintType(type);
+		drawOptions.setMode(type);
 	}
 	
 	public void enableRestrictedMode()
@@ -245,14 +245,14 @@ public class SlipPdfBuilder extends PageHook
 				}
 				
 				// Software type
-				softwaretype.readIfInRange(in, version.getValue());
+				softwaretype.read(in, version.getValue());
 				
 				if (softwaretype.getValue() != 0x0000)
 				{
 					standardLayout = false;
 				}
 				
-				flag.readIfInRange(in, version.getValue());
+				flag.read(in, version.getValue());
 				
 				if (flag.getValue() < 0)
 				{
@@ -267,8 +267,8 @@ public class SlipPdfBuilder extends PageHook
 				}
 				
 				// Firm name
-				tempstr.read(in);
-				String firmName = tempstr.getText();	
+				tempstr.readFrom(in);
+				String firmName = tempstr.getValue();	
 				
 				// Load the next id
 				nextslipID.readValue(in);
@@ -322,7 +322,7 @@ public class SlipPdfBuilder extends PageHook
 						
 						applyRecord(in, ver, fieldType, h);
 						
-						h.setPrintType(docTypeID.getValue()); // set the print type
+						h.setIndex(docTypeID.getValue()); // set the print type
 						
 						if (j == 0) // First read
 						{
@@ -762,11 +762,11 @@ public class SlipPdfBuilder extends PageHook
 			filename.append(secondname);
 		}
 		
-		if (drawOptions.isCra())
+		if (drawOptions.isModeOne())
 		{
 			filename.append("_cra");
 		}
-		else if (drawOptions.isT1013())
+		else if (drawOptions.isModeSpecial())
 		{
 			filename.append("_t1013_");
 		}
@@ -880,7 +880,7 @@ public class SlipPdfBuilder extends PageHook
 				
 		skipStructure = false;
 		
-		drawOptions.setField("logo", "Example Filing Ltd. - http://www.filing.example");
+		drawOptions.putOption("logo", "Example Filing Ltd. - http://www.filing.example");
 				
 		// Repeat the high level flow twice, once for the first
 		// record set and again for the second one
@@ -917,7 +917,7 @@ public class SlipPdfBuilder extends PageHook
 			if (!skipStructure)
 			{
 				// Store the name in the option block to make drawing consistent
-				drawOptions.setField("name", nameField.toString());
+				drawOptions.putOption("name", nameField.toString());
 								
 				boolean hasIssuePlus = findControl(j, 156) != null;
 				drawOptions.setHasControl(hasIssuePlus);
@@ -963,7 +963,7 @@ public class SlipPdfBuilder extends PageHook
 					// Copy type
 					if (slipType != 0)
 					{										
-						int printFlags = h.getPrintType();
+						int printFlags = h.getIndex();
 						
 						if ((!drawOptions.hasShortSummary() || val != 93) && (slipType != printFlags))
 						{
@@ -1152,7 +1152,7 @@ public class SlipPdfBuilder extends PageHook
 		}
 		
 		// T1013 output only prints type 117
-		if (drawOptions.isT1013())
+		if (drawOptions.isModeSpecial())
 		{			
 			if (type != 117)
 			{
@@ -1172,7 +1172,7 @@ public class SlipPdfBuilder extends PageHook
 		}
 		
 		// Strip certain fields on CRA output
-		if (drawOptions.isCra())
+		if (drawOptions.isModeOne())
 		{	
 			if (type == 93 ||
 				type == 96 ||
@@ -1338,7 +1338,7 @@ public class SlipPdfBuilder extends PageHook
 		        // Special rules for the employee record on CRA output
 		        boolean byteFlag = drawOptions.byteFlag;
 		        
-		        if (drawOptions.isCra() && type == 1)
+		        if (drawOptions.isModeOne() && type == 1)
 		        {
 		        	if (i == 1)
 		        	{
@@ -1361,7 +1361,7 @@ public class SlipPdfBuilder extends PageHook
 	            drawOptions,
 	            drawXmlFlag);
 		
-	            if (drawOptions.isCra() && type == 1 && i == 1)
+	            if (drawOptions.isModeOne() && type == 1 && i == 1)
 		        {
 	            	drawOptions.byteFlag = byteFlag; // Restore the flag cleared above
 		        }
@@ -1407,7 +1407,7 @@ public class SlipPdfBuilder extends PageHook
 	}
 	
 	// Draw the copy stamps and overlays on a page
-	protected int drawStamp(Document document, PdfWriter writer, PdfContentByte cb, PdfReader reader,
+	protected int apply(Document document, PdfWriter writer, PdfContentByte cb, PdfReader reader,
 		FileStatus fileStatus, int type, FormRenderer p, int i)
 	{
 		EmployeeRecord pc0;
@@ -1543,14 +1543,14 @@ public class SlipPdfBuilder extends PageHook
 			if (i == 1)
 			{
 				// Add the main barcode to the first page in CRA mode
-				if (drawOptions.isCra())
+				if (drawOptions.isModeOne())
 				{
 					drawBarcodeImages(set, cb, provinceCode);
 				}
 			}
 			else if (i == 2)
 			{
-				if (drawOptions.isCra())
+				if (drawOptions.isModeOne())
 				{
 					drawBarcodeRow(set, cb);
 				}
@@ -1632,7 +1632,7 @@ public class SlipPdfBuilder extends PageHook
 				 type == 12 ||
 				 type == 22)
 		{
-			if (!drawOptions.isCra())
+			if (!drawOptions.isModeOne())
 			{
 				int adjustedX = 10;
 				int adjustedY = 30;
@@ -1665,7 +1665,7 @@ public class SlipPdfBuilder extends PageHook
 	{				
 		if (type == 1)
 		{
-			if (drawOptions.isCra() && index > 3)
+			if (drawOptions.isModeOne() && index > 3)
 			{
 				return true;
 			}
@@ -1679,7 +1679,7 @@ public class SlipPdfBuilder extends PageHook
 		}	
 		else if (type == 35)
 		{
-			if (index == 1 && drawOptions.isCra())
+			if (index == 1 && drawOptions.isModeOne())
 			{
 				return true;
 			}

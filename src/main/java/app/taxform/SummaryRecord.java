@@ -22,10 +22,10 @@ class SummaryRecord {
      * Columns 0 to 4 are title, reference, then the three amounts in constructor order.
      */
     void writeTo(PdfTable table) {
-        table.put(0, title);
-        table.put(1, reference);
-        table.put(2, amountOne);
-        table.put(3, amountTwo);
-        table.put(4, amountThree);
+        table.writeText(0, title);
+        table.writeText(1, reference);
+        table.writeNumber(2, amountOne);
+        table.writeNumber(3, amountTwo);
+        table.writeNumber(4, amountThree);
     }
 }

@@ -433,22 +433,22 @@ public class T1Form2 extends FormRenderer
       
       // nDepNum is read here, ahead of both the applicant and the spouse groups, but its value is
       // used only after them to size the dependant loop.
-      nDepNum.readIfInRange(in, version);
-      medExp.readVersioned(in, version);
-      disabledNoClaim.readIfInRange(in, version);
-      medOther.readVersioned(in, version);
-      medAttCare.readVersioned(in, version);
-      medVan.readVersioned(in, version);
-      medMove.readVersioned(in, version);
+      nDepNum.read(in, version);
+      medExp.read(in, version);
+      disabledNoClaim.read(in, version);
+      medOther.read(in, version);
+      medAttCare.read(in, version);
+      medVan.read(in, version);
+      medMove.read(in, version);
       
       // The spouse group repeats the applicant layout field for field and has no count of its own.
       // Exactly one spouse group is read for every record.
-      medExpSpouse.readVersioned(in, version);
-      disabledNoClaimSpouse.readIfInRange(in, version);
-      medOtherSpouse.readVersioned(in, version);
-      medExpAttCareSpouse.readVersioned(in, version);
-      medExpVanSpouse.readVersioned(in, version);
-      medExpMoveSpouse.readVersioned(in, version);
+      medExpSpouse.read(in, version);
+      disabledNoClaimSpouse.read(in, version);
+      medOtherSpouse.read(in, version);
+      medExpAttCareSpouse.read(in, version);
+      medExpVanSpouse.read(in, version);
+      medExpMoveSpouse.read(in, version);
       
       // one medical expense record follows per dependant
       int length = nDepNum.getValue();
@@ -495,12 +495,12 @@ public class T1Form2 extends FormRenderer
        */
       public void readFields(DataReader in, int version) throws IOException
       {
-         medExp.readVersioned(in, version);
-         disabledNoClaim.readIfInRange(in, version);
-         medOther.readVersioned(in, version);
-         medAttCare.readVersioned(in, version);
-         medVan.readVersioned(in, version);
-         medMove.readVersioned(in, version);            
+         medExp.read(in, version);
+         disabledNoClaim.read(in, version);
+         medOther.read(in, version);
+         medAttCare.read(in, version);
+         medVan.read(in, version);
+         medMove.read(in, version);            
       }
    }
 }

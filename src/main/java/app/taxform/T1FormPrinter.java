@@ -105,7 +105,7 @@ public class T1FormPrinter
 
         pdfcontentbyte.setFontAndSize(baseFont, 8f);
 
-        String s = toprowparameters.getValue("name");
+        String s = toprowparameters.getOption("name");
 
         if(toprowparameters.showName && s != null)
             pdfcontentbyte.showTextAligned(0, s, 270f, pageLimitY - 10f, 0.0f);
@@ -138,7 +138,7 @@ public class T1FormPrinter
         {
             // The config lookup is keyed by the field label, not its code; a missing entry just
             // skips the page check.
-            FormOptions cellparameters = excelfile.getField(formfield.label());
+            FormOptions cellparameters = excelfile.optionsFor(formfield.label());
 
             if(cellparameters != null && (cellparameters.pageIndex == 6 || cellparameters.pageIndex == 61 || cellparameters.pageIndex == 62 || cellparameters.pageIndex == 61 || cellparameters.pageIndex == 60 || cellparameters.pageIndex == 620))
                 return 6;
@@ -167,7 +167,7 @@ public class T1FormPrinter
             String configFile = taxformhandler.getXmlFileName(taxYear, toprowparameters);
             excelfile = new FileStatus();
             // The path is joined with a backslash, so outputDir must not already end with one.
-            if(excelfile.open(new StringBuffer().append(outputDir).append("\\").append(configFile).toString()) != 0)
+            if(excelfile.load(new StringBuffer().append(outputDir).append("\\").append(configFile).toString()) != 0)
                 excelfile = null;
         }
         return excelfile;
@@ -301,10 +301,10 @@ public class T1FormPrinter
             printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.ALWAYS_CODES, false);
         }
 
-        if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.FORM_CODES, true))
+        if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.CHAR_CODES, true))
         {
             printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Forms");
-            printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.FORM_CODES, false);
+            printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.CHAR_CODES, false);
         }
 
         if(!toprowparameters.isBrief())
@@ -609,7 +609,7 @@ public class T1FormPrinter
 
             String province = ProvinceCodes.getAbbreviation(taxYear);
 
-            TextField provinceField = new TextField(province, 1, province, FormField.DEFAULT_FORMAT, 0, 0);
+            TextField provinceField = new TextField(province, 1, province, FormConstants.DEFAULT_FLAG, 0, 0);
             // The province field is drawn blank; only its code is shown in the label cell.
             provinceField.setText(" ");
 
@@ -625,11 +625,11 @@ public class T1FormPrinter
             cellparameters.zoomPercent = leftMargin + columnIndex * columnPitch;
             cellparameters.widthPercent = cursorY;
 
-            CellWriter.drawCell(0, textControl, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+            CellWriter.write(0, textControl, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
 
             cellparameters.zoomPercent += amountBoxWidth;
 
-            CellWriter.drawCell(0, provinceField, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+            CellWriter.write(0, provinceField, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
 
             columnIndex++;
         }
@@ -637,15 +637,15 @@ public class T1FormPrinter
         if(!dummyOutput)
         {
             //do a sort of the fields
-            int totalCount = fr.getFields().size();
+            int totalCount = fr.getItems().size();
             // subList over the full range is a view, so sorting it reorders the renderer's own
             // field list in place; later measuring passes then iterate in FieldOrder order too.
-            List orderFields = fr.getFields().subList(0, totalCount);
+            List orderFields = fr.getItems().subList(0, totalCount);
             Collections.sort(orderFields, new FieldOrder());
             iterator = orderFields.iterator();
         }
         else
-            iterator = fr.getFields().iterator();
+            iterator = fr.getItems().iterator();
 
         while(iterator.hasNext())
         {
@@ -676,7 +676,7 @@ public class T1FormPrinter
                 cellparameters.widthPercent = cursorY;
                 cellparameters.pageIndex = 0;
 
-                CellWriter.drawCell(0, textControl, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                CellWriter.write(0, textControl, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
 
                 cellparameters.zoomPercent += amountBoxWidth;
 
@@ -684,7 +684,7 @@ public class T1FormPrinter
                 {
                     cellparameters.pageIndex = codeForLine(formfield, excelfile, false);
 
-                    CellWriter.drawCell(0, formfield, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                    CellWriter.write(0, formfield, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
                 }
                 else
                 if(formfield.kind == 4 || formfield.kind == 1)
@@ -695,7 +695,7 @@ public class T1FormPrinter
                     cellparameters.zoomPercent -= 3;
                     FormField templateField = buildLineIndicator(formCode, fr, formfield);
                     if(templateField != null)
-                        CellWriter.drawCell(0, templateField, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                        CellWriter.write(0, templateField, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
                 }
                 else
                 if(formfield.kind == 6)
@@ -703,7 +703,7 @@ public class T1FormPrinter
                     cellparameters.pageIndex = 0;
                     cellparameters.zoomPercent -= 25;
                     TextField textfield = (TextField)formfield;
-                    CellWriter.drawCell(0, formfield, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                    CellWriter.write(0, formfield, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
                 }
 
                 if(formfield.hasExtraMark())
@@ -786,7 +786,7 @@ public class T1FormPrinter
 
                 FormField formfield = null;
 
-                formfield = t1.findField(parserLine.fieldName);
+                formfield = t1.getItemByName(parserLine.fieldName);
 
                 // Lines with no matching field are still drawn, as label-only rows.
                 if(formfield == null || templateKind == 1 || shouldPrintField(false, 1, t1, formfield))
@@ -820,9 +820,9 @@ public class T1FormPrinter
                                 textControl.setText(lineLabel);
 
                                 if(parserLine.isBold())
-                                    CellWriter.drawCell(0, textControl, cellparameters, template, cb, labelFont, options);
+                                    CellWriter.write(0, textControl, cellparameters, template, cb, labelFont, options);
                                 else
-                                    CellWriter.drawCell(0, textControl, cellparameters, template, cb, baseFont, options);
+                                    CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
                             }
                             else // insert attach in bold
                             {
@@ -830,7 +830,7 @@ public class T1FormPrinter
                                 String postText = lineLabel.substring(position + attachText.length());
 
                                 textControl.setText(preText);
-                                CellWriter.drawCell(0, textControl, cellparameters, template, cb, baseFont, options);
+                                CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
 
                                 // Example: if preText measures 120.7 points, "attach" starts 120
                                 // points right of the margin, one point larger and in labelFont,
@@ -841,7 +841,7 @@ public class T1FormPrinter
 
                                 textControl.setText(attachText);
                                 cellparameters.fontSize++;
-                                CellWriter.drawCell(0, textControl, cellparameters, template, cb, labelFont, options);
+                                CellWriter.write(0, textControl, cellparameters, template, cb, labelFont, options);
 
                                 textWidth = (int)labelFont.getWidthPoint(attachText, cellparameters.fontSize);
                                 cellparameters.fontSize--;
@@ -849,7 +849,7 @@ public class T1FormPrinter
                                 cellparameters.zoomPercent += textWidth;
 
                                 textControl.setText(postText);
-                                CellWriter.drawCell(0, textControl, cellparameters, template, cb, baseFont, options);
+                                CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
                             }
                         }
 
@@ -863,7 +863,7 @@ public class T1FormPrinter
                         {
                             cellparameters.widthPercent = cursorY;
                             cellparameters.pageIndex = codeForLine(formfield, source, true);
-                            CellWriter.drawCell(0, formfield, cellparameters, template, cb, labelFont, options);
+                            CellWriter.write(0, formfield, cellparameters, template, cb, labelFont, options);
                         }
 
                         // The text block is ended before the strokes below, because paths may not
@@ -908,9 +908,9 @@ public class T1FormPrinter
                             cellparameters.pageIndex = 0;
 
                             if("236".equals(extraCode))
-                                CellWriter.drawCell(0, textControl, cellparameters, template, cb, baseFont, options);
+                                CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
                             else
-                                CellWriter.drawCell(0, textControl, cellparameters, template, cb, labelFont, options);
+                                CellWriter.write(0, textControl, cellparameters, template, cb, labelFont, options);
 
                             cb.rectangle(cellparameters.zoomPercent, cellparameters.widthPercent - 1, checkBoxWidth, checkBoxHeight);
                             cb.stroke();
@@ -926,7 +926,7 @@ public class T1FormPrinter
                             cellparameters.zoomPercent -= (textWidth + smallGap);
                             textControl.setText(text);
                             cellparameters.pageIndex = 0;
-                            CellWriter.drawCell(0, textControl, cellparameters, template, cb, baseFont, options);
+                            CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
                         }
                     }
                     catch(Exception ignored)

@@ -111,12 +111,12 @@ public class TextField extends FormField
         return "".equals(value.trim());
     }
 
-    public void readValue(DataReader input, int fileVersion)
+    public void read(DataReader input, int fileVersion)
         throws IOException
     {
-        if(minVersion > fileVersion || maxVersion < fileVersion)
+        if(fromVersion > fileVersion || toVersion < fileVersion)
             return;
-        if(rangeActive && rangeStart <= fileVersion && rangeEnd <= maxLength)
+        if(rangeActive && rangeStart <= fileVersion && fileVersion <= rangeEnd)
             value = input.readString(input.readInt());
         else
             value = input.readString(maxLength);

@@ -50,8 +50,8 @@ public class TextField2 {
         reader.readFully(secondPart);
         skipped += secondPart.length;
         secondPart[secondPart.length -1] = 0;
-        // Only secondPart feeds value. key.getBytes() uses the platform default charset.
-        value = TextWrapper.xorToString(secondPart, key.getBytes());
+        // Only secondPart feeds value.
+        value = TextWrapper.xorToString(secondPart, key.getBytes("ISO-8859-1"));
     }
 
     /**

@@ -289,7 +289,7 @@ public class TextWrapper {
 
     /**
      * The zero check runs on the encoded bytes, before the XOR. data itself is not changed, and
-     * the bytes are decoded with the default charset.
+     * the bytes are decoded as ISO-8859-1.
      */
     public static String xorToString(byte[] data, byte[] key) {
         int len = data.length;
@@ -305,6 +305,6 @@ public class TextWrapper {
         byte[] copy = new byte[len];
         System.arraycopy(data, 0, copy, 0, len);
         xorInPlace(copy, key);
-        return new String(copy);
+        return new String(copy, java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 }

@@ -20,30 +20,30 @@ public class ValueRow {
             AmountField value4, AmountField value5, AmountField value6,
             AmountField value7, AmountField value8, AmountField value9) {
         this.label = label;
-        this.value1 = value1.getAmount();
-        this.value2 = value2.getAmount();
-        this.value3 = value3.getAmount();
-        this.value4 = value4.getAmount();
-        this.value5 = value5.getAmount();
-        this.value6 = value6.getAmount();
-        this.value7 = value7.getAmount();
-        this.value8 = value8.getAmount();
-        this.value9 = value9.getAmount();
+        this.value1 = value1.getValue();
+        this.value2 = value2.getValue();
+        this.value3 = value3.getValue();
+        this.value4 = value4.getValue();
+        this.value5 = value5.getValue();
+        this.value6 = value6.getValue();
+        this.value7 = value7.getValue();
+        this.value8 = value8.getValue();
+        this.value9 = value9.getValue();
     }
 
     /**
      * Column 0 holds the label and columns 1 to 9 hold value1 to value9 in order.
      */
     protected void writeTo(PdfTable table) {
-        table.put(0, label);
-        table.put(1, value1);
-        table.put(2, value2);
-        table.put(3, value3);
-        table.put(4, value4);
-        table.put(5, value5);
-        table.put(6, value6);
-        table.put(7, value7);
-        table.put(8, value8);
-        table.put(9, value9);
+        table.writeText(0, label);
+        table.writeNumber(1, value1);
+        table.writeNumber(2, value2);
+        table.writeNumber(3, value3);
+        table.writeNumber(4, value4);
+        table.writeNumber(5, value5);
+        table.writeNumber(6, value6);
+        table.writeNumber(7, value7);
+        table.writeNumber(8, value8);
+        table.writeNumber(9, value9);
     }
 }

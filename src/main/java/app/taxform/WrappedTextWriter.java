@@ -32,7 +32,7 @@ public class WrappedTextWriter extends PdfFormPage {
 			return;
 		}
 		// Text is wrapped at a width of 80.
-		List lines = TextWrapper.wrap(text, 80);
+		List lines = TextWrapper.wrapText(text, 80);
 		int size = lines.size();
 		// Any exception while drawing is printed and then swallowed, so the caller gets no error.
 		try {
