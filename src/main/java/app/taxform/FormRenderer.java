@@ -331,7 +331,7 @@ public abstract class FormRenderer extends FormPageBase {
             throws DocumentException, IOException
     {
         int flag = 0;
-        PdfReader reader = new PdfReader(xmlFile);
+        PdfReader reader = new PdfReader(TextWrapper.toPlatformPath(xmlFile));
         FileStatus status = new FileStatus();
         if(status.load(cfgFile) != 0){
             flag = -1;
@@ -357,7 +357,7 @@ public abstract class FormRenderer extends FormPageBase {
             throws DocumentException, IOException
     {
         int flag = 0;
-        PdfReader reader = new PdfReader(xmlFile);
+        PdfReader reader = new PdfReader(TextWrapper.toPlatformPath(xmlFile));
         FileStatus status = new FileStatus();
         if(status.load(cfgFile) != 0){
             flag = -1;

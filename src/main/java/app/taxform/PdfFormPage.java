@@ -84,7 +84,7 @@ public abstract class PdfFormPage
         PdfReader reader = null;
         if(!"".equals(templatePath))
         {
-            reader = new PdfReader(templatePath);
+            reader = new PdfReader(TextWrapper.toPlatformPath(templatePath));
             pageSize = reader.getPageSize(1);
         }
         pageSize.width();

@@ -432,7 +432,7 @@ public class SlipPdfBuilder extends PageHook
 						break;
 		
 					case 16:
-						h = new ContractBox();
+						h = new ContractFormFields();
 						break;
 		
 					case 17:
@@ -631,7 +631,7 @@ public class SlipPdfBuilder extends PageHook
 	// Hook for records that chain to another record; no record is chained at present
 	void applyRecord(DataReader in, int ver, int fieldType, FormRenderer handler) throws IOException
 	{
-		ContractFormFields chained = null;		
+		PdfFormPage chained = null;		
 		
 		if (chained != null)
 		{
@@ -675,9 +675,9 @@ public class SlipPdfBuilder extends PageHook
 				if (def.getValue() == 1)
 				{
 					emp = (EmployeeRecord)fieldHandlers.elementAt(i);
-					firstname = emp.firstName.getText();
-					lastname = emp.lastName.getText();
-					fm_sin.append(emp.sin.getText());
+					firstname = emp.firstName.getValue();
+					lastname = emp.lastName.getValue();
+					fm_sin.append(emp.sinNumber.getValue());
 					
 					break;
 				}
@@ -713,9 +713,9 @@ public class SlipPdfBuilder extends PageHook
 				if (def.getValue() == 1)
 				{
 					emp = (EmployeeRecord)secondFieldHandlers.elementAt(i);
-					secondname = emp.firstName.getText();
-					secondlastname = emp.lastName.getText();
-					s_sin.append(emp.sin.getText());
+					secondname = emp.firstName.getValue();
+					secondlastname = emp.lastName.getValue();
+					s_sin.append(emp.sinNumber.getValue());
 					
 					break;
 				}
@@ -813,7 +813,7 @@ public class SlipPdfBuilder extends PageHook
 		
 		try
 		{
-		    out = new FileOutputStream(filenameWithPath);
+		    out = new FileOutputStream(TextWrapper.toPlatformPath(filenameWithPath));
 	        pdfResult = writePdf(out, fm_firstname.toString(), fm_lastname.toString(), s_firstname.toString(), s_lastname.toString(), options, type);
 		}
 		catch (FileNotFoundException e)
@@ -929,9 +929,9 @@ public class SlipPdfBuilder extends PageHook
 					
 					if (pc0 != null)
 					{
-						if (pc0.pageNumber.getValue() <= 13)
+						if (pc0.provSelfEmp.getValue() <= 13)
 						{
-							pc0.pageLabel.setValue(16);
+							pc0.provSelfEmp.setValue(16);
 						}					
 					}
 				}
@@ -1031,7 +1031,7 @@ public class SlipPdfBuilder extends PageHook
 		    		    try
 		    		    {
 		    		    	reader = null;
-			    		    reader = new PdfReader(notepath);
+			    		    reader = new PdfReader(TextWrapper.toPlatformPath(notepath));
 			    		    
 			    		    int pageCount = reader.getNumberOfPages();
 			    		          			    
@@ -1195,9 +1195,9 @@ public class SlipPdfBuilder extends PageHook
 			// Filter empty amounts
 			if (type == 23)
 			{
-				AmountHandler handler = (AmountHandler)p;
+				ScanHandler handler = (ScanHandler)p;
 				
-				if (handler.amountField.getAmount() < TOLERANCE)
+				if (handler.part1Line1.getValue() < TOLERANCE)
 				{
 					return true;
 				}				
@@ -1206,13 +1206,13 @@ public class SlipPdfBuilder extends PageHook
 			{				
 				FieldPairHandler handler = (FieldPairHandler)p;
 				
-				if (handler.amountA.getAmount() < TOLERANCE)
+				if (handler.claim303.getValue() < TOLERANCE)
 				{
-					if (handler.amountB.getAmount() < TOLERANCE)
+					if (handler.f304Line5.getValue() < TOLERANCE)
 					{
-						if (handler.amountC.getAmount() < TOLERANCE)
+						if (handler.eqSpouseClaim.getValue() < TOLERANCE)
 						{
-							if (handler.amountD.getAmount() < TOLERANCE)
+							if (handler.infirmDepClaim.getValue() < TOLERANCE)
 							{
 								return true;
 							}
@@ -1239,7 +1239,7 @@ public class SlipPdfBuilder extends PageHook
 			
 			if (efile != null)
 			{
-				if ("A1234".equals(efile.efilerNumber.getText()))
+				if ("A1234".equals(efile.efilerNumber.getValue()))
 				{
 					return true;	
 				}				
@@ -1257,10 +1257,10 @@ public class SlipPdfBuilder extends PageHook
 		if (type == 1)
 		{
 			pc0 = (EmployeeRecord)p;
-			if (pc0.primaryAmount.equalsValue(0.0))
+			if (pc0.spouseIncomeLine236.isApproxEqual(0.0))
 			{
-				pc0.primaryAmount.enabled = false;
-				pc0.secondaryAmount.enabled = false;		
+				pc0.spouseIncomeLine236.enabled = false;
+				pc0.spouseIncomeLine260.enabled = false;		
 			}
 		}
 		
@@ -1269,7 +1269,7 @@ public class SlipPdfBuilder extends PageHook
 			PensionSplitForm pc2;
 			pc2 = (PensionSplitForm)p;
 			
-			if (pc2.line6803.equalsValue(12.0))
+			if (pc2.line6803.isApproxEqual(12.0))
 			{
 				pc2.line6803.enabled = false;
 				pc2.lineD.enabled = false;
@@ -1325,7 +1325,7 @@ public class SlipPdfBuilder extends PageHook
 			drawSection(document, writer, cb, type, p, bf, drawOptions, true);		    			
 			int pageCount;        			
 			
-	        reader = new PdfReader(pdfFilename);			    
+	        reader = new PdfReader(TextWrapper.toPlatformPath(pdfFilename));			    
     	        			    
 		    pageCount = reader.getNumberOfPages();
         			    
@@ -1421,22 +1421,22 @@ public class SlipPdfBuilder extends PageHook
 		{
 			pc0 = (EmployeeRecord)p;
 			
-			if (pc0.amendType.getValue() == 1) // 1 = duplicate
+			if (pc0.fileStatus.getValue() == 1) // 1 = duplicate
 			{
 				notes = "DUPLICATE -";
 				returnDateString = "DO NOT SEND BY MAIL";
 				stampFlag = true;
 			}
-			else if (pc0.amendType.getValue() == 2) // 2 = amended
+			else if (pc0.fileStatus.getValue() == 2) // 2 = amended
 			{
 				notes = "AMENDED on ";
-				returnDateString = pc0.returnDate.getText();
+				returnDateString = pc0.fileDate.getValue();
 				stampFlag = true;
 			}
-			else if (pc0.amendType.getValue() == 3) // 3 = duplicate of amended
+			else if (pc0.fileStatus.getValue() == 3) // 3 = duplicate of amended
 			{									
 				notes = "DUPLICATE OF AMENDED";
-				returnDateString = "RETURN SENT on " + pc0.returnDate.getText();
+				returnDateString = "RETURN SENT on " + pc0.fileDate.getValue();
 				stampFlag = true;				
 			}
 			
@@ -1466,13 +1466,13 @@ public class SlipPdfBuilder extends PageHook
 			else if (pc0A.copyType.getValue() == 2) // 2 = amended
 			{
 				notes = "AMENDED on ";
-				returnDateString = pc0A.returnDate.getText();
+				returnDateString = pc0A.returnDate.getValue();
 				stampFlag = true;
 			}
 			else if (pc0A.copyType.getValue() == 3) // 3 = duplicate of amended
 			{									
 				notes = "DUPLICATE OF AMENDED";
-				returnDateString = "RETURN SENT on " + pc0A.returnDate.getText();
+				returnDateString = "RETURN SENT on " + pc0A.returnDate.getValue();
 				stampFlag = true;				
 			}
 			
@@ -1516,7 +1516,7 @@ public class SlipPdfBuilder extends PageHook
 		else if (type == 41 && i == 2)
 		{
 			ReturnLineFields returnLines = (ReturnLineFields)p;
-			if (!returnLines.baseAmt.equalsValue(20144.0))
+			if (!returnLines.baseAmt.isApproxEqual(20144.0))
 			{
 				float x = 348;
 				float y = 230;

@@ -1,0 +1,8 @@
+package app.taxform;
+
+/**
+ * Information slip 15 of the second record set: read with the return and passed over, so no box
+ * of it is named.
+ */
+public class ProvinceHandler extends FormRenderer {
+}
