@@ -60,7 +60,7 @@ public class PageExporter
 		if (fileStatus.load(targetFile)!=0) return;
 		try
 		{
-			sourceReader = new PdfReader(sourceFile);
+			sourceReader = new PdfReader(TextWrapper.toPlatformPath(sourceFile));
 			
 			FormRenderer fieldExtract;
 			
@@ -178,15 +178,15 @@ public class PageExporter
 	}
 
 	/**
-	 * Page 3 is skipped in restricted mode unless surTaxOutCan or refQcAbate is enabled; every
-	 * page listed in fixedPages is always skipped.
+	 * Page 3 is skipped in restricted mode unless surTaxOutCan or refQcAbate holds an amount;
+	 * every page listed in fixedPages is always skipped.
 	 */
 	private static boolean isFixedPage(TaxScheduleForm taxScheduleForm,
 			FileStatus fileStatus, int pageNo) {
 		if (pageNo==3	&& context.restrictedMode
 			) {
-			if (!(taxScheduleForm.surTaxOutCan.isEnabled() ||
-					taxScheduleForm.refQcAbate.isEnabled())) return true;
+			if (!(taxScheduleForm.surTaxOutCan.isNonZero() ||
+					taxScheduleForm.refQcAbate.isNonZero())) return true;
 		}
 		for (int i=0;i<fixedPages.length;i++) {
 			if (fixedPages[i]==pageNo) return true;

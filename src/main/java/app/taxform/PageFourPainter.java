@@ -26,30 +26,30 @@ public class PageFourPainter {
 
 	/**
 	 * Adds seven rows of ten columns each, top to bottom. Only the first column of each row goes
-	 * through copy(); the other nine are the schema's own fields.
+	 * through toText(); the other nine are the schema's own fields.
 	 */
 	protected void addFields() {
-		renderer.addRow(schema.row1Col1.copy(), schema.row1Col2, schema.row1Col3,
-				schema.row1Col4, schema.row1Col5, schema.row1Col6, schema.row1Col7, schema.row1Col8,
-				schema.row1Col9, schema.row1Col10);
-		renderer.addRow(schema.row2Col1.copy(), schema.row2Col2, schema.row2Col3,
-				schema.row2Col4, schema.row2Col5, schema.row2Col6, schema.row2Col7, schema.row2Col8,
-				schema.row2Col9, schema.row2Col10);
-		renderer.addRow(schema.row3Col1.copy(), schema.row3Col2, schema.row3Col3,
-				schema.row3Col4, schema.row3Col5, schema.row3Col6, schema.row3Col7, schema.row3Col8,
-				schema.row3Col9, schema.row3Col10);
-		renderer.addRow(schema.row4Col1.copy(), schema.row4Col2, schema.row4Col3,
-				schema.row4Col4, schema.row4Col5, schema.row4Col6, schema.row4Col7, schema.row4Col8,
-				schema.row4Col9, schema.row4Col10);
-		renderer.addRow(schema.row5Col1.copy(), schema.row5Col2, schema.row5Col3,
-				schema.row5Col4, schema.row5Col5, schema.row5Col6, schema.row5Col7, schema.row5Col8,
-				schema.row5Col9, schema.row5Col10);
-		renderer.addRow(schema.row6Col1.copy(), schema.row6Col2, schema.row6Col3,
-				schema.row6Col4, schema.row6Col5, schema.row6Col6, schema.row6Col7, schema.row6Col8,
-				schema.row6Col9, schema.row6Col10);
-		renderer.addRow(schema.row1Col1.copy(), schema.row7Col2, schema.row7Col3,
-				schema.row7Col4, schema.row7Col5, schema.row7Col6, schema.row7Col7, schema.row7Col8,
-				schema.row7Col9, schema.row7Col10);
+		renderer.addRow(schema.a_1_1.toText(), schema.a_2_1, schema.a_3_1,
+				schema.a_4_1, schema.a_5_1, schema.a_6_1, schema.a_7_1, schema.a_8_1,
+				schema.a_9_1, schema.a_10_1);
+		renderer.addRow(schema.a_1_2.toText(), schema.a_2_2, schema.a_3_2,
+				schema.a_4_2, schema.a_5_2, schema.a_6_2, schema.a_7_2, schema.a_8_2,
+				schema.a_9_2, schema.a_10_2);
+		renderer.addRow(schema.a_1_3.toText(), schema.a_2_3, schema.a_3_3,
+				schema.a_4_3, schema.a_5_3, schema.a_6_3, schema.a_7_3, schema.a_8_3,
+				schema.a_9_3, schema.a_10_3);
+		renderer.addRow(schema.a_1_4.toText(), schema.a_2_4, schema.a_3_4,
+				schema.a_4_4, schema.a_5_4, schema.a_6_4, schema.a_7_4, schema.a_8_4,
+				schema.a_9_4, schema.a_10_4);
+		renderer.addRow(schema.a_1_5.toText(), schema.a_2_5, schema.a_3_5,
+				schema.a_4_5, schema.a_5_5, schema.a_6_5, schema.a_7_5, schema.a_8_5,
+				schema.a_9_5, schema.a_10_5);
+		renderer.addRow(schema.a_1_6.toText(), schema.a_2_6, schema.a_3_6,
+				schema.a_4_6, schema.a_5_6, schema.a_6_6, schema.a_7_6, schema.a_8_6,
+				schema.a_9_6, schema.a_10_6);
+		renderer.addRow(schema.a_1_7.toText(), schema.a_2_7, schema.a_3_7,
+				schema.a_4_7, schema.a_5_7, schema.a_6_7, schema.a_7_7, schema.a_8_7,
+				schema.a_9_7, schema.a_10_7);
 	}
 
 	/**

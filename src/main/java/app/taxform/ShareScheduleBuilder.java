@@ -33,7 +33,7 @@ public class ShareScheduleBuilder extends PdfFormPage {
    * in the document.
    */
   public void generate() {
-    PdfTable.configure(content, normalFont, altFont, formContext);
+    PdfTable.setup(content, normalFont, altFont, formContext);
     addPart1Rows();
     addPageTemplates();
   }
@@ -71,17 +71,17 @@ public class ShareScheduleBuilder extends PdfFormPage {
         String[] headerTop = {"Number of ", "Name of", "Acquisition", "Disposition", "Costbase", "Adjustments", "Net Gain"};
         String[] headerBottom = {"Shares", "Corporation", "Year", "Amount", "Amount", "Amount", "(Loss)"};
         Object[] header = {lineNumbers, headerTop, headerBottom};
-        PdfTable table = new PdfTable(columns, header, currentY, 12);
+        PdfTable table = new PdfTable(columns, header, curY, 12);
 
-        currentY = table.drawHeader();
+        curY = table.drawTable();
         advanceLine();
         int row = 0;
 
-        // Each row is drawn from currentY and leaves currentY at its bottom for the next row.
+        // Each row is drawn from curY and leaves curY at its bottom for the next row.
         for (row = 0; row < rowCount; row++) {
-          table.startRow(currentY);
+          table.setRowY(curY);
           ((ShareRow)entries.get(row)).writeTo(table);
-          currentY = table.endRow(0);
+          curY = table.drawRowsFrom(0);
           advanceLine();
         }
         advanceLine();
@@ -114,7 +114,7 @@ public class ShareScheduleBuilder extends PdfFormPage {
     // The template is looked up inside the folder named by caption, joined with a backslash.
     String templatePath = new StringBuffer().append(caption).append("\\s3-app.pdf").toString();
     try {
-      PdfReader reader = new PdfReader(templatePath);
+      PdfReader reader = new PdfReader(TextWrapper.toPlatformPath(templatePath));
 
       Rectangle pageSize = reader.getPageSize(1);
       pageSize.width();
@@ -193,10 +193,10 @@ public class ShareScheduleBuilder extends PdfFormPage {
    */
   public void addRow(AmountField shares, TextField corporation, TextField acquisitionYear, AmountField disposition, AmountField costBase, AmountField adjustments, AmountField netGain) {
     // skip rows with neither a corporation name nor a positive share count
-    if ("".equals(corporation.getValue()) && !(shares.getAmount() > 0.0D)) {
+    if ("".equals(corporation.getValue()) && !(shares.getValue() > 0.0D)) {
       return;
     } else {
-      ShareRow row = new ShareRow(shares.getAmount(), corporation.getValue(), acquisitionYear.getValue(), disposition.getAmount(), costBase.getAmount(), adjustments.getAmount(), netGain.getAmount());
+      ShareRow row = new ShareRow(shares.getValue(), corporation.getValue(), acquisitionYear.getValue(), disposition.getValue(), costBase.getValue(), adjustments.getValue(), netGain.getValue());
 
       entries.add(row);
     }

@@ -1647,7 +1647,7 @@ public class SlipPdfBuilder extends PageHook
 			if (type == 12 && i == 3)
 			{
 				incomeFields = (BusinessIncomeFields)p;
-				new PageFourPainter(document, writer, cb, incomeFields, bf, boldFont, drawOptions).paint();
+				new PageFourPainter(document, writer, cb, incomeFields, bf, boldFont, drawOptions).writeDocument();
 			}
 		} 
 		
@@ -1995,9 +1995,9 @@ public class SlipPdfBuilder extends PageHook
 		}
 		else if (type == 4)
 		{
-			DetailForm detail = (DetailForm) p;
-			DetailFormPainter painter = new DetailFormPainter(document, writer, cb, detail, bf, boldFont, this.drawOptions);
-			painter.setPdfDirectory(pdfDirectory);
+			ReportHandler detail = (ReportHandler) p;
+			ShareScheduleBuilder painter = new ShareScheduleBuilder(document, writer, cb, detail, bf, boldFont, this.drawOptions);
+			painter.setCaption(pdfDirectory);
 			painter.generate();
 		}
 	}
@@ -2010,6 +2010,19 @@ public class SlipPdfBuilder extends PageHook
 	private void drawShortSummary(Document document, PdfWriter writer, PdfContentByte pcb, TaxReturnForm t1, BaseFont bf, DrawOptions drawOptions2)
 	{
 		drawSummaryPages(SummaryLayout.partTwo, SummaryLayout.partTwoAlt, t1, document, writer, pcb, bf, boldFont);
+	}
+	
+	// Print the T1-KS on every page of a summary template, placed by the named layout
+	private void drawSummaryPages(String xmlFilename, String filename, TaxReturnForm t1, Document document, PdfWriter writer, PdfContentByte pcb, BaseFont bf, BaseFont bold)
+	{
+		try
+		{
+			t1.renderFile(this, document, writer, pcb, bf, drawOptions, pdfDirectory + "\\" + filename, xmlDirectory + "\\" + xmlFilename, 93, 0);
+		}
+		catch (Exception e)
+		{
+			if (drawOptions.debug) e.printStackTrace(System.out);
+		}
 	}
 	
 	public void setDebug(boolean on)

@@ -22,6 +22,16 @@ public class SummaryLayout {
 	static String receiptPdf = "t1_receipt.pdf";
 	static String receiptXml = "t1_receipt.xml";
 
+	/**
+	 * The layout and template pairs the summary pages print: part one (the long summary) is the
+	 * client letter, part two (the short summary) the receipt. As in FormRegistry, the alternate
+	 * name is the PDF template.
+	 */
+	static String partOne = clientLetterXml;
+	static String partOneAlt = clientLetterPdf;
+	static String partTwo = receiptXml;
+	static String partTwoAlt = receiptPdf;
+
 	static final String formCode18e = "18e";
 	static final String formPdf18e = "18e.pdf";
 

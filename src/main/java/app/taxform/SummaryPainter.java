@@ -171,10 +171,10 @@ public class SummaryPainter extends PdfFormPage
 				String[] tableHeader1 = new String[] { "Tax return line number and ", "From Year", "Current Tax", "" };
 				String[] tableHeader2 = new String[] { "Description", "2017", "Year 2018", "Change" };
 				Object[] tableHeader = new Object[] { tableHeader1, tableHeader2 };
-				// The table starts at currentY below the title. The y value returned by drawTable
-				// moves currentY below the header.
-				PdfTable pdfTable = new PdfTable(tableHeaderX, tableHeader, currentY, lineHeight);
-				currentY = pdfTable.drawTable();
+				// The table starts at curY below the title. The y value returned by drawTable
+				// moves curY below the header.
+				PdfTable pdfTable = new PdfTable(tableHeaderX, tableHeader, curY, lineHeight);
+				curY = pdfTable.drawTable();
 				advanceLine();
 				
 				for (int rowIndex = 0; rowIndex < rowsPerPage; rowIndex++)
@@ -187,7 +187,7 @@ public class SummaryPainter extends PdfFormPage
 					ReportLine line = (ReportLine)list.get(i);
 					// The row's y is set before any cell is written, so the row draws at the
 					// current position.
-					pdfTable.setRowY(currentY);						
+					pdfTable.setRowY(curY);						
 					pdfTable.writeText(0, line.label);
 
 					AmountField lastYearField = (AmountField)line.lastYearField;				
@@ -204,7 +204,7 @@ public class SummaryPainter extends PdfFormPage
 					pdfTable.writeNumber(3, diffValue);
 					
 					// The returned y lies below the drawn row, and the next row starts from it.
-					currentY = pdfTable.drawRowsFrom(0);
+					curY = pdfTable.drawRowsFrom(0);
 					advanceLine();
 				}
 				

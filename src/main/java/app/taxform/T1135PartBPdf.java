@@ -26,6 +26,7 @@ public class T1135PartBPdf extends PdfFormPage {
 		// The font changes below stay inside this save/restore pair, so later drawing does not
 		// inherit the 8 or 7 point size.
 		content.saveState();
+		content.beginText();
 		content.setFontAndSize(normalFont, 8);
 		content.showTextAligned(PdfContentByte.ALIGN_LEFT, "Privacy Act,", 400,
 				10, 0);
@@ -34,6 +35,7 @@ public class T1135PartBPdf extends PdfFormPage {
 		// of the 8 point "Privacy Act," label that starts at x=400.
 		content.showTextAligned(PdfContentByte.ALIGN_LEFT,
 				"Personal Information Bank number CRA PPU 035", 443, 10, 0);
+		content.endText();
 		content.restoreState();
 	}
 
@@ -44,7 +46,7 @@ public class T1135PartBPdf extends PdfFormPage {
 	 */
 	public void generate() {
 
-		PdfTable.drawTableFrame(content, normalFont, boldFont, formContext);
+		PdfTable.setup(content, normalFont, altFont, formContext);
 
 		// All seven row lists are built before drawing starts, so the form is read once and the
 		// drawing code works only from these lists and the totals fields.
@@ -135,35 +137,35 @@ public class T1135PartBPdf extends PdfFormPage {
 			// and uses "" where the label fits on one line.
 			hdr = new Object[] { hdg1, hdg2 };
 
-			// A new table starts at the current line. beginTable returns the line below the
-			// headings, and every row and heading step moves currentLine forward.
-			table = new PdfTable(cols, hdr, currentLine, 12);
-			currentLine = table.beginTable();
+			// A new table starts at the current line. drawTable returns the line below the
+			// headings, and every row and heading step moves curY forward.
+			table = new PdfTable(cols, hdr, curY, 12);
+			curY = table.drawTable();
 			advanceLine();
 			for (int i = 0; i < rpWBankSize; i++) {
-				// Each data row starts at currentLine. The value returned by endRow becomes the
+				// Each data row starts at curY. The value returned by drawRowsFrom becomes the
 				// next start, so tall rows push later content down.
-				table.beginRow(currentLine);
+				table.setRowY(curY);
 				SummaryRecord rec = (SummaryRecord) rpWithBankList.get(i);
 				// The record fills the cells itself. The order of its fields has to match the
 				// column order in hdg1.
 				rec.writeTo(table);
-				currentLine = table.endRow(0);
+				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
 			// A size is never negative, so the Total row is printed even when no entries were
 			// collected.
 			if (rpWBankSize >= 0) {
-				table.beginRow(currentLine);
+				table.setRowY(curY);
 				// Totals leave column 2 (maximum during the year) blank and fill only the year-end
 				// and income columns.
-				table.setValue(0, "Total");
-				table.setValue(3, form.fundsYearEndTotal.getAmount());
-				table.setValue(4, form.fundsIncomeTotal.getAmount());
-				// Unlike the data rows, this result is not stored in currentLine. Only advanceLine
+				table.writeText(0, "Total");
+				table.writeNumber(3, form.fundsYearEndTotal.getValue());
+				table.writeNumber(4, form.fundsIncomeTotal.getValue());
+				// Unlike the data rows, this result is not stored in curY. Only advanceLine
 				// moves the position after a Total row.
-				table.endRow(3);
+				table.drawRowsFrom(3);
 				advanceLine();
 			}
 
@@ -174,35 +176,35 @@ public class T1135PartBPdf extends PdfFormPage {
 			// 7 edges give 6 columns. The name column is 260-30 = 230 wide and the country code
 			// column is 310-260 = 50 wide.
 			cols = new int[] { 30, 260, 310, 395, 465, 525, 575 };
-			hdg1 = new String[] { "Name of coporation", "Country",
+			hdg1 = new String[] { "Name of corporation", "Country",
 					"Maximum cost amount", "Cost amount", "Income",
 					"Gain (loss) on", };
 			hdg2 = new String[] { "", "code", "during the year",
 					"at year end", "", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, currentLine, 12);
-			currentLine = table.beginTable();
+			table = new PdfTable(cols, hdr, curY, 12);
+			curY = table.drawTable();
 			advanceLine();
 			for (int i = 0; i < resSize; i++) {
-				table.beginRow(currentLine);
+				table.setRowY(curY);
 				// Each share entry is a LineRecord that writes its own cells. Its six values map
 				// to columns 0 to 5.
 				LineRecord rec = (LineRecord) resList.get(i);
 				rec.writeTo(table);
-				currentLine = table.endRow(0);
+				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
 			if (resSize >= 0) {
-				table.beginRow(currentLine);
-				table.setValue(0, "Total");
+				table.setRowY(curY);
+				table.writeText(0, "Total");
 				// Share totals fill cost at year end, income and gain in columns 3 to 5. Column 2
 				// stays blank.
-				table.setValue(3, form.shareCostTotal.getAmount());
-				table.setValue(4, form.shareIncomeTotal.getAmount());
-				table.setValue(5, form.shareGainTotal.getAmount());
-				table.endRow(3);
+				table.writeNumber(3, form.shareCostTotal.getValue());
+				table.writeNumber(4, form.shareIncomeTotal.getValue());
+				table.writeNumber(5, form.shareGainTotal.getValue());
+				table.drawRowsFrom(3);
 				advanceLine();
 			}
 
@@ -219,25 +221,25 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, currentLine, 12);
-			currentLine = table.beginTable();
+			table = new PdfTable(cols, hdr, curY, 12);
+			curY = table.drawTable();
 			advanceLine();
 			for (int i = 0; i < debtSize; i++) {
-				table.beginRow(currentLine);
+				table.setRowY(curY);
 				DebtRow rec = (DebtRow) debtList.get(i);
 				// Cells are filled by the static helper below instead of by the row object.
 				fillDebtRow(table, rec);
-				currentLine = table.endRow(0);
+				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
 			if (debtSize >= 0) {
-				table.beginRow(currentLine);
-				table.setValue(0, "Total");
-				table.setValue(3, form.debtCostTotal.getAmount());
-				table.setValue(4, form.debtIncomeTotal.getAmount());
-				table.setValue(5, form.debtGainTotal.getAmount());
-				table.endRow(3);
+				table.setRowY(curY);
+				table.writeText(0, "Total");
+				table.writeNumber(3, form.debtCostTotal.getValue());
+				table.writeNumber(4, form.debtIncomeTotal.getValue());
+				table.writeNumber(5, form.debtGainTotal.getValue());
+				table.drawRowsFrom(3);
 				advanceLine();
 			}
 
@@ -255,28 +257,28 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "received", "received", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, currentLine, 12);
-			currentLine = table.beginTable();
+			table = new PdfTable(cols, hdr, curY, 12);
+			curY = table.drawTable();
 			advanceLine();
 			for (int i = 0; i < nrtSize; i++) {
-				table.beginRow(currentLine);
+				table.setRowY(curY);
 				// AmountRecord carries seven values, matching the seven trust columns.
 				AmountRecord rec = (AmountRecord) nrtList.get(i);
 				rec.writeTo(table);
-				currentLine = table.endRow(0);
+				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
 			if (nrtSize >= 0) {
-				table.beginRow(currentLine);
-				table.setValue(0, "Total");
+				table.setRowY(curY);
+				table.writeText(0, "Total");
 				// Trust totals fill columns 3 to 6: cost, income, capital and gain. Column 2 stays
 				// blank.
-				table.setValue(3, form.trustCostTotal.getAmount());
-				table.setValue(4, form.trustIncomeTotal.getAmount());
-				table.setValue(5, form.trustCapitalTotal.getAmount());
-				table.setValue(6, form.trustGainTotal.getAmount());
-				table.endRow(3);
+				table.writeNumber(3, form.trustCostTotal.getValue());
+				table.writeNumber(4, form.trustIncomeTotal.getValue());
+				table.writeNumber(5, form.trustCapitalTotal.getValue());
+				table.writeNumber(6, form.trustGainTotal.getValue());
+				table.drawRowsFrom(3);
 				advanceLine();
 			}
 
@@ -293,25 +295,25 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, currentLine, 12);
-			currentLine = table.beginTable();
+			table = new PdfTable(cols, hdr, curY, 12);
+			curY = table.drawTable();
 			advanceLine();
 			for (int i = 0; i < foreignSize; i++) {
-				table.beginRow(currentLine);
+				table.setRowY(curY);
 				RealPropertyRow rec = (RealPropertyRow) foreignList.get(i);
 				// Filled by the static helper, in the same column order as the debt rows.
 				fillRealPropertyRow(table, rec);
-				currentLine = table.endRow(0);
+				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
 			if (foreignSize >= 0) {
-				table.beginRow(currentLine);
-				table.setValue(0, "Total");
-				table.setValue(3, form.realPropertyCostTotal.getAmount());
-				table.setValue(4, form.realPropertyIncomeTotal.getAmount());
-				table.setValue(5, form.realPropertyGainTotal.getAmount());
-				table.endRow(3);
+				table.setRowY(curY);
+				table.writeText(0, "Total");
+				table.writeNumber(3, form.realPropertyCostTotal.getValue());
+				table.writeNumber(4, form.realPropertyIncomeTotal.getValue());
+				table.writeNumber(5, form.realPropertyGainTotal.getValue());
+				table.drawRowsFrom(3);
 				advanceLine();
 			}
 
@@ -328,24 +330,24 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, currentLine, 12);
-			currentLine = table.beginTable();
+			table = new PdfTable(cols, hdr, curY, 12);
+			curY = table.drawTable();
 			advanceLine();
 			for (int i = 0; i < oftSize; i++) {
-				table.beginRow(currentLine);
+				table.setRowY(curY);
 				OtherPropertyRow rec = (OtherPropertyRow) oftList.get(i);
 				fillOtherPropertyRow(table, rec);
-				currentLine = table.endRow(0);
+				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
 			if (oftSize >= 0) {
-				table.beginRow(currentLine);
-				table.setValue(0, "Total");
-				table.setValue(3, form.otherPropertyCostTotal.getAmount());
-				table.setValue(4, form.otherPropertyIncomeTotal.getAmount());
-				table.setValue(5, form.otherPropertyGainTotal.getAmount());
-				table.endRow(3);
+				table.setRowY(curY);
+				table.writeText(0, "Total");
+				table.writeNumber(3, form.otherPropertyCostTotal.getValue());
+				table.writeNumber(4, form.otherPropertyIncomeTotal.getValue());
+				table.writeNumber(5, form.otherPropertyGainTotal.getValue());
+				table.drawRowsFrom(3);
 				advanceLine();
 			}
 			
@@ -364,28 +366,28 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, currentLine, 12);
-			currentLine = table.beginTable();
+			table = new PdfTable(cols, hdr, curY, 12);
+			curY = table.drawTable();
 			advanceLine();
 			for (int i = 0; i < acctSize; i++) {
-				table.beginRow(currentLine);
+				table.setRowY(curY);
 				HeldAccountRow rec = (HeldAccountRow) resAccountList.get(i);
 				// Filled by fillAccountRow, which maps the fair market value fields into columns 2
 				// and 3.
 				fillAccountRow(table, rec);
-				currentLine = table.endRow(0);
+				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
 			if (acctSize >= 0) {
-				table.beginRow(currentLine);
-				table.setValue(0, "Total");
+				table.setRowY(curY);
+				table.writeText(0, "Total");
 				// Category 7 totals fill year-end fair market value, income and gain. Column 2
 				// stays blank.
-				table.setValue(3, form.accountValueTotal.getAmount());
-				table.setValue(4, form.accountIncomeTotal.getAmount());
-				table.setValue(5, form.accountGainTotal.getAmount());
-				table.endRow(3);
+				table.writeNumber(3, form.accountValueTotal.getValue());
+				table.writeNumber(4, form.accountIncomeTotal.getValue());
+				table.writeNumber(5, form.accountGainTotal.getValue());
+				table.drawRowsFrom(3);
 				advanceLine();
 			}
 
@@ -405,86 +407,86 @@ public class T1135PartBPdf extends PdfFormPage {
 		// false, so a null name counts as filled.
 		ArrayList result = new ArrayList();
 
-		if (!"".equals(form.fundsName1.getText())) {
+		if (!"".equals(form.fundsName1.getValue())) {
 			// Country and amounts are read only for kept slots. A slot with amounts but no name
 			// never reaches the table.
-			result.add(new SummaryRecord(form.fundsName1.getText(), form.fundsCountry1.getText(),
-					form.fundsMaxHeld1.getAmount(), form.fundsYearEnd1.getAmount(), form.fundsIncome1.getAmount()));
+			result.add(new SummaryRecord(form.fundsName1.getValue(), form.fundsCountry1.getValue(),
+					form.fundsMaxHeld1.getValue(), form.fundsYearEnd1.getValue(), form.fundsIncome1.getValue()));
 		}
 
-		if (!"".equals(form.fundsName2.getText())) {
-			result.add(new SummaryRecord(form.fundsName2.getText(), form.fundsCountry2.getText(),
-					form.fundsMaxHeld2.getAmount(), form.fundsYearEnd2.getAmount(), form.fundsIncome2.getAmount()));
+		if (!"".equals(form.fundsName2.getValue())) {
+			result.add(new SummaryRecord(form.fundsName2.getValue(), form.fundsCountry2.getValue(),
+					form.fundsMaxHeld2.getValue(), form.fundsYearEnd2.getValue(), form.fundsIncome2.getValue()));
 		}
 
-		if (!"".equals(form.fundsName3.getText())) {
-			result.add(new SummaryRecord(form.fundsName3.getText(), form.fundsCountry3.getText(),
-					form.fundsMaxHeld3.getAmount(), form.fundsYearEnd3.getAmount(), form.fundsIncome3.getAmount()));
+		if (!"".equals(form.fundsName3.getValue())) {
+			result.add(new SummaryRecord(form.fundsName3.getValue(), form.fundsCountry3.getValue(),
+					form.fundsMaxHeld3.getValue(), form.fundsYearEnd3.getValue(), form.fundsIncome3.getValue()));
 		}
 
-		if (!"".equals(form.fundsName4.getText())) {
-			result.add(new SummaryRecord(form.fundsName4.getText(), form.fundsCountry4.getText(),
-					form.fundsMaxHeld4.getAmount(), form.fundsYearEnd4.getAmount(), form.fundsIncome4.getAmount()));
+		if (!"".equals(form.fundsName4.getValue())) {
+			result.add(new SummaryRecord(form.fundsName4.getValue(), form.fundsCountry4.getValue(),
+					form.fundsMaxHeld4.getValue(), form.fundsYearEnd4.getValue(), form.fundsIncome4.getValue()));
 		}
 
-		if (!"".equals(form.fundsName5.getText())) {
-			result.add(new SummaryRecord(form.fundsName5.getText(), form.fundsCountry5.getText(),
-					form.fundsMaxHeld5.getAmount(), form.fundsYearEnd5.getAmount(), form.fundsIncome5.getAmount()));
+		if (!"".equals(form.fundsName5.getValue())) {
+			result.add(new SummaryRecord(form.fundsName5.getValue(), form.fundsCountry5.getValue(),
+					form.fundsMaxHeld5.getValue(), form.fundsYearEnd5.getValue(), form.fundsIncome5.getValue()));
 		}
 
-		if (!"".equals(form.fundsName6.getText())) {
-			result.add(new SummaryRecord(form.fundsName6.getText(), form.fundsCountry6.getText(),
-					form.fundsMaxHeld6.getAmount(), form.fundsYearEnd6.getAmount(), form.fundsIncome6.getAmount()));
+		if (!"".equals(form.fundsName6.getValue())) {
+			result.add(new SummaryRecord(form.fundsName6.getValue(), form.fundsCountry6.getValue(),
+					form.fundsMaxHeld6.getValue(), form.fundsYearEnd6.getValue(), form.fundsIncome6.getValue()));
 		}
 
-		if (!"".equals(form.fundsName7.getText())) {
-			result.add(new SummaryRecord(form.fundsName7.getText(), form.fundsCountry7.getText(),
-					form.fundsMaxHeld7.getAmount(), form.fundsYearEnd7.getAmount(), form.fundsIncome7.getAmount()));
+		if (!"".equals(form.fundsName7.getValue())) {
+			result.add(new SummaryRecord(form.fundsName7.getValue(), form.fundsCountry7.getValue(),
+					form.fundsMaxHeld7.getValue(), form.fundsYearEnd7.getValue(), form.fundsIncome7.getValue()));
 		}
 
-		if (!"".equals(form.fundsName8.getText())) {
-			result.add(new SummaryRecord(form.fundsName8.getText(), form.fundsCountry8.getText(),
-					form.fundsMaxHeld8.getAmount(), form.fundsYearEnd8.getAmount(), form.fundsIncome8.getAmount()));
+		if (!"".equals(form.fundsName8.getValue())) {
+			result.add(new SummaryRecord(form.fundsName8.getValue(), form.fundsCountry8.getValue(),
+					form.fundsMaxHeld8.getValue(), form.fundsYearEnd8.getValue(), form.fundsIncome8.getValue()));
 		}
 
-		if (!"".equals(form.fundsName9.getText())) {
-			result.add(new SummaryRecord(form.fundsName9.getText(), form.fundsCountry9.getText(),
-					form.fundsMaxHeld9.getAmount(), form.fundsYearEnd9.getAmount(), form.fundsIncome9.getAmount()));
+		if (!"".equals(form.fundsName9.getValue())) {
+			result.add(new SummaryRecord(form.fundsName9.getValue(), form.fundsCountry9.getValue(),
+					form.fundsMaxHeld9.getValue(), form.fundsYearEnd9.getValue(), form.fundsIncome9.getValue()));
 		}
 
-		if (!"".equals(form.fundsName10.getText())) {
-			result.add(new SummaryRecord(form.fundsName10.getText(), form.fundsCountry10.getText(),
-					form.fundsMaxHeld10.getAmount(), form.fundsYearEnd10.getAmount(), form.fundsIncome10.getAmount()));
+		if (!"".equals(form.fundsName10.getValue())) {
+			result.add(new SummaryRecord(form.fundsName10.getValue(), form.fundsCountry10.getValue(),
+					form.fundsMaxHeld10.getValue(), form.fundsYearEnd10.getValue(), form.fundsIncome10.getValue()));
 		}
 
-		if (!"".equals(form.fundsName11.getText())) {
-			result.add(new SummaryRecord(form.fundsName11.getText(), form.fundsCountry11.getText(),
-					form.fundsMaxHeld11.getAmount(), form.fundsYearEnd11.getAmount(), form.fundsIncome11.getAmount()));
+		if (!"".equals(form.fundsName11.getValue())) {
+			result.add(new SummaryRecord(form.fundsName11.getValue(), form.fundsCountry11.getValue(),
+					form.fundsMaxHeld11.getValue(), form.fundsYearEnd11.getValue(), form.fundsIncome11.getValue()));
 		}
 
-		if (!"".equals(form.fundsName12.getText())) {
-			result.add(new SummaryRecord(form.fundsName12.getText(), form.fundsCountry12.getText(),
-					form.fundsMaxHeld12.getAmount(), form.fundsYearEnd12.getAmount(), form.fundsIncome12.getAmount()));
+		if (!"".equals(form.fundsName12.getValue())) {
+			result.add(new SummaryRecord(form.fundsName12.getValue(), form.fundsCountry12.getValue(),
+					form.fundsMaxHeld12.getValue(), form.fundsYearEnd12.getValue(), form.fundsIncome12.getValue()));
 		}
 
-		if (!"".equals(form.fundsName13.getText())) {
-			result.add(new SummaryRecord(form.fundsName13.getText(), form.fundsCountry13.getText(),
-					form.fundsMaxHeld13.getAmount(), form.fundsYearEnd13.getAmount(), form.fundsIncome13.getAmount()));
+		if (!"".equals(form.fundsName13.getValue())) {
+			result.add(new SummaryRecord(form.fundsName13.getValue(), form.fundsCountry13.getValue(),
+					form.fundsMaxHeld13.getValue(), form.fundsYearEnd13.getValue(), form.fundsIncome13.getValue()));
 		}
 
-		if (!"".equals(form.fundsName14.getText())) {
-			result.add(new SummaryRecord(form.fundsName14.getText(), form.fundsCountry14.getText(),
-					form.fundsMaxHeld14.getAmount(), form.fundsYearEnd14.getAmount(), form.fundsIncome14.getAmount()));
+		if (!"".equals(form.fundsName14.getValue())) {
+			result.add(new SummaryRecord(form.fundsName14.getValue(), form.fundsCountry14.getValue(),
+					form.fundsMaxHeld14.getValue(), form.fundsYearEnd14.getValue(), form.fundsIncome14.getValue()));
 		}
 
-		if (!"".equals(form.fundsName15.getText())) {
-			result.add(new SummaryRecord(form.fundsName15.getText(), form.fundsCountry15.getText(),
-					form.fundsMaxHeld15.getAmount(), form.fundsYearEnd15.getAmount(), form.fundsIncome15.getAmount()));
+		if (!"".equals(form.fundsName15.getValue())) {
+			result.add(new SummaryRecord(form.fundsName15.getValue(), form.fundsCountry15.getValue(),
+					form.fundsMaxHeld15.getValue(), form.fundsYearEnd15.getValue(), form.fundsIncome15.getValue()));
 		}
 
-		if (!"".equals(form.fundsName16.getText())) {
-			result.add(new SummaryRecord(form.fundsName16.getText(), form.fundsCountry16.getText(),
-					form.fundsMaxHeld16.getAmount(), form.fundsYearEnd16.getAmount(), form.fundsIncome16.getAmount()));
+		if (!"".equals(form.fundsName16.getValue())) {
+			result.add(new SummaryRecord(form.fundsName16.getValue(), form.fundsCountry16.getValue(),
+					form.fundsMaxHeld16.getValue(), form.fundsYearEnd16.getValue(), form.fundsIncome16.getValue()));
 		}
 
 		return result;
@@ -496,196 +498,196 @@ public class T1135PartBPdf extends PdfFormPage {
 		// Blank slots leave no gap in the output, and a null name counts as filled.
 		ArrayList result = new ArrayList();
 
-		if (!"".equals(form.shareName1.getText())) {
-			result.add(new LineRecord(form.shareName1.getText(), form.shareCountry1.getText(),
-					form.shareMaxCost1.getAmount(), form.shareCost1.getAmount(), form.shareIncome1.getAmount(),
-					form.shareGain1.getAmount()));
+		if (!"".equals(form.shareName1.getValue())) {
+			result.add(new LineRecord(form.shareName1.getValue(), form.shareCountry1.getValue(),
+					form.shareMaxCost1.getValue(), form.shareCost1.getValue(), form.shareIncome1.getValue(),
+					form.shareGain1.getValue()));
 		}
 
-		if (!"".equals(form.shareName2.getText())) {
-			result.add(new LineRecord(form.shareName2.getText(), form.shareCountry2.getText(),
-					form.shareMaxCost2.getAmount(), form.shareCost2.getAmount(), form.shareIncome2.getAmount(),
-					form.shareGain2.getAmount()));
+		if (!"".equals(form.shareName2.getValue())) {
+			result.add(new LineRecord(form.shareName2.getValue(), form.shareCountry2.getValue(),
+					form.shareMaxCost2.getValue(), form.shareCost2.getValue(), form.shareIncome2.getValue(),
+					form.shareGain2.getValue()));
 		}
 
-		if (!"".equals(form.shareName3.getText())) {
-			result.add(new LineRecord(form.shareName3.getText(), form.shareCountry3.getText(),
-					form.shareMaxCost3.getAmount(), form.shareCost3.getAmount(), form.shareIncome3.getAmount(),
-					form.shareGain3.getAmount()));
+		if (!"".equals(form.shareName3.getValue())) {
+			result.add(new LineRecord(form.shareName3.getValue(), form.shareCountry3.getValue(),
+					form.shareMaxCost3.getValue(), form.shareCost3.getValue(), form.shareIncome3.getValue(),
+					form.shareGain3.getValue()));
 		}
 
-		if (!"".equals(form.shareName4.getText())) {
-			result.add(new LineRecord(form.shareName4.getText(), form.shareCountry4.getText(),
-					form.shareMaxCost4.getAmount(), form.shareCost4.getAmount(), form.shareIncome4.getAmount(),
-					form.shareGain4.getAmount()));
+		if (!"".equals(form.shareName4.getValue())) {
+			result.add(new LineRecord(form.shareName4.getValue(), form.shareCountry4.getValue(),
+					form.shareMaxCost4.getValue(), form.shareCost4.getValue(), form.shareIncome4.getValue(),
+					form.shareGain4.getValue()));
 		}
 
-		if (!"".equals(form.shareName5.getText())) {
-			result.add(new LineRecord(form.shareName5.getText(), form.shareCountry5.getText(),
-					form.shareMaxCost5.getAmount(), form.shareCost5.getAmount(), form.shareIncome5.getAmount(),
-					form.shareGain5.getAmount()));
+		if (!"".equals(form.shareName5.getValue())) {
+			result.add(new LineRecord(form.shareName5.getValue(), form.shareCountry5.getValue(),
+					form.shareMaxCost5.getValue(), form.shareCost5.getValue(), form.shareIncome5.getValue(),
+					form.shareGain5.getValue()));
 		}
 
-		if (!"".equals(form.shareName6.getText())) {
-			result.add(new LineRecord(form.shareName6.getText(), form.shareCountry6.getText(),
-					form.shareMaxCost6.getAmount(), form.shareCost6.getAmount(), form.shareIncome6.getAmount(),
-					form.shareGain6.getAmount()));
+		if (!"".equals(form.shareName6.getValue())) {
+			result.add(new LineRecord(form.shareName6.getValue(), form.shareCountry6.getValue(),
+					form.shareMaxCost6.getValue(), form.shareCost6.getValue(), form.shareIncome6.getValue(),
+					form.shareGain6.getValue()));
 		}
 
-		if (!"".equals(form.shareName7.getText())) {
-			result.add(new LineRecord(form.shareName7.getText(), form.shareCountry7.getText(),
-					form.shareMaxCost7.getAmount(), form.shareCost7.getAmount(), form.shareIncome7.getAmount(),
-					form.shareGain7.getAmount()));
+		if (!"".equals(form.shareName7.getValue())) {
+			result.add(new LineRecord(form.shareName7.getValue(), form.shareCountry7.getValue(),
+					form.shareMaxCost7.getValue(), form.shareCost7.getValue(), form.shareIncome7.getValue(),
+					form.shareGain7.getValue()));
 		}
 
-		if (!"".equals(form.shareName8.getText())) {
-			result.add(new LineRecord(form.shareName8.getText(), form.shareCountry8.getText(),
-					form.shareMaxCost8.getAmount(), form.shareCost8.getAmount(), form.shareIncome8.getAmount(),
-					form.shareGain8.getAmount()));
+		if (!"".equals(form.shareName8.getValue())) {
+			result.add(new LineRecord(form.shareName8.getValue(), form.shareCountry8.getValue(),
+					form.shareMaxCost8.getValue(), form.shareCost8.getValue(), form.shareIncome8.getValue(),
+					form.shareGain8.getValue()));
 		}
 
-		if (!"".equals(form.shareName9.getText())) {
-			result.add(new LineRecord(form.shareName9.getText(), form.shareCountry9.getText(),
-					form.shareMaxCost9.getAmount(), form.shareCost9.getAmount(), form.shareIncome9.getAmount(),
-					form.shareGain9.getAmount()));
+		if (!"".equals(form.shareName9.getValue())) {
+			result.add(new LineRecord(form.shareName9.getValue(), form.shareCountry9.getValue(),
+					form.shareMaxCost9.getValue(), form.shareCost9.getValue(), form.shareIncome9.getValue(),
+					form.shareGain9.getValue()));
 		}
 
-		if (!"".equals(form.shareName10.getText())) {
-			result.add(new LineRecord(form.shareName10.getText(), form.shareCountry10.getText(),
-					form.shareMaxCost10.getAmount(), form.shareCost10.getAmount(), form.shareIncome10.getAmount(),
-					form.shareGain10.getAmount()));
+		if (!"".equals(form.shareName10.getValue())) {
+			result.add(new LineRecord(form.shareName10.getValue(), form.shareCountry10.getValue(),
+					form.shareMaxCost10.getValue(), form.shareCost10.getValue(), form.shareIncome10.getValue(),
+					form.shareGain10.getValue()));
 		}
 
-		if (!"".equals(form.shareName11.getText())) {
-			result.add(new LineRecord(form.shareName11.getText(), form.shareCountry11.getText(),
-					form.shareMaxCost11.getAmount(), form.shareCost11.getAmount(), form.shareIncome11.getAmount(),
-					form.shareGain11.getAmount()));
+		if (!"".equals(form.shareName11.getValue())) {
+			result.add(new LineRecord(form.shareName11.getValue(), form.shareCountry11.getValue(),
+					form.shareMaxCost11.getValue(), form.shareCost11.getValue(), form.shareIncome11.getValue(),
+					form.shareGain11.getValue()));
 		}
 
-		if (!"".equals(form.shareName12.getText())) {
-			result.add(new LineRecord(form.shareName12.getText(), form.shareCountry12.getText(),
-					form.shareMaxCost12.getAmount(), form.shareCost12.getAmount(), form.shareIncome12.getAmount(),
-					form.shareGain12.getAmount()));
+		if (!"".equals(form.shareName12.getValue())) {
+			result.add(new LineRecord(form.shareName12.getValue(), form.shareCountry12.getValue(),
+					form.shareMaxCost12.getValue(), form.shareCost12.getValue(), form.shareIncome12.getValue(),
+					form.shareGain12.getValue()));
 		}
 
-		if (!"".equals(form.shareName13.getText())) {
-			result.add(new LineRecord(form.shareName13.getText(), form.shareCountry13.getText(),
-					form.shareMaxCost13.getAmount(), form.shareCost13.getAmount(), form.shareIncome13.getAmount(),
-					form.shareGain13.getAmount()));
+		if (!"".equals(form.shareName13.getValue())) {
+			result.add(new LineRecord(form.shareName13.getValue(), form.shareCountry13.getValue(),
+					form.shareMaxCost13.getValue(), form.shareCost13.getValue(), form.shareIncome13.getValue(),
+					form.shareGain13.getValue()));
 		}
 
-		if (!"".equals(form.shareName14.getText())) {
-			result.add(new LineRecord(form.shareName14.getText(), form.shareCountry14.getText(),
-					form.shareMaxCost14.getAmount(), form.shareCost14.getAmount(), form.shareIncome14.getAmount(),
-					form.shareGain14.getAmount()));
+		if (!"".equals(form.shareName14.getValue())) {
+			result.add(new LineRecord(form.shareName14.getValue(), form.shareCountry14.getValue(),
+					form.shareMaxCost14.getValue(), form.shareCost14.getValue(), form.shareIncome14.getValue(),
+					form.shareGain14.getValue()));
 		}
 
-		if (!"".equals(form.shareName15.getText())) {
-			result.add(new LineRecord(form.shareName15.getText(), form.shareCountry15.getText(),
-					form.shareMaxCost15.getAmount(), form.shareCost15.getAmount(), form.shareIncome15.getAmount(),
-					form.shareGain15.getAmount()));
+		if (!"".equals(form.shareName15.getValue())) {
+			result.add(new LineRecord(form.shareName15.getValue(), form.shareCountry15.getValue(),
+					form.shareMaxCost15.getValue(), form.shareCost15.getValue(), form.shareIncome15.getValue(),
+					form.shareGain15.getValue()));
 		}
 
-		if (!"".equals(form.shareName16.getText())) {
-			result.add(new LineRecord(form.shareName16.getText(), form.shareCountry16.getText(),
-					form.shareMaxCost16.getAmount(), form.shareCost16.getAmount(), form.shareIncome16.getAmount(),
-					form.shareGain16.getAmount()));
+		if (!"".equals(form.shareName16.getValue())) {
+			result.add(new LineRecord(form.shareName16.getValue(), form.shareCountry16.getValue(),
+					form.shareMaxCost16.getValue(), form.shareCost16.getValue(), form.shareIncome16.getValue(),
+					form.shareGain16.getValue()));
 		}
 
-		if (!"".equals(form.shareName17.getText())) {
-			result.add(new LineRecord(form.shareName17.getText(), form.shareCountry17.getText(),
-					form.shareMaxCost17.getAmount(), form.shareCost17.getAmount(), form.shareIncome17.getAmount(),
-					form.shareGain17.getAmount()));
+		if (!"".equals(form.shareName17.getValue())) {
+			result.add(new LineRecord(form.shareName17.getValue(), form.shareCountry17.getValue(),
+					form.shareMaxCost17.getValue(), form.shareCost17.getValue(), form.shareIncome17.getValue(),
+					form.shareGain17.getValue()));
 		}
 
-		if (!"".equals(form.shareName18.getText())) {
-			result.add(new LineRecord(form.shareName18.getText(), form.shareCountry18.getText(),
-					form.shareMaxCost18.getAmount(), form.shareCost18.getAmount(), form.shareIncome18.getAmount(),
-					form.shareGain18.getAmount()));
+		if (!"".equals(form.shareName18.getValue())) {
+			result.add(new LineRecord(form.shareName18.getValue(), form.shareCountry18.getValue(),
+					form.shareMaxCost18.getValue(), form.shareCost18.getValue(), form.shareIncome18.getValue(),
+					form.shareGain18.getValue()));
 		}
 
-		if (!"".equals(form.shareName19.getText())) {
-			result.add(new LineRecord(form.shareName19.getText(), form.shareCountry19.getText(),
-					form.shareMaxCost19.getAmount(), form.shareCost19.getAmount(), form.shareIncome19.getAmount(),
-					form.shareGain19.getAmount()));
+		if (!"".equals(form.shareName19.getValue())) {
+			result.add(new LineRecord(form.shareName19.getValue(), form.shareCountry19.getValue(),
+					form.shareMaxCost19.getValue(), form.shareCost19.getValue(), form.shareIncome19.getValue(),
+					form.shareGain19.getValue()));
 		}
 
-		if (!"".equals(form.shareName20.getText())) {
-			result.add(new LineRecord(form.shareName20.getText(), form.shareCountry20.getText(),
-					form.shareMaxCost20.getAmount(), form.shareCost20.getAmount(), form.shareIncome20.getAmount(),
-					form.shareGain20.getAmount()));
+		if (!"".equals(form.shareName20.getValue())) {
+			result.add(new LineRecord(form.shareName20.getValue(), form.shareCountry20.getValue(),
+					form.shareMaxCost20.getValue(), form.shareCost20.getValue(), form.shareIncome20.getValue(),
+					form.shareGain20.getValue()));
 		}
 
-		if (!"".equals(form.shareName21.getText())) {
-			result.add(new LineRecord(form.shareName21.getText(), form.shareCountry21.getText(),
-					form.shareMaxCost21.getAmount(), form.shareCost21.getAmount(), form.shareIncome21.getAmount(),
-					form.shareGain21.getAmount()));
+		if (!"".equals(form.shareName21.getValue())) {
+			result.add(new LineRecord(form.shareName21.getValue(), form.shareCountry21.getValue(),
+					form.shareMaxCost21.getValue(), form.shareCost21.getValue(), form.shareIncome21.getValue(),
+					form.shareGain21.getValue()));
 		}
 
-		if (!"".equals(form.shareName22.getText())) {
-			result.add(new LineRecord(form.shareName22.getText(), form.shareCountry22.getText(),
-					form.shareMaxCost22.getAmount(), form.shareCost22.getAmount(), form.shareIncome22.getAmount(),
-					form.shareGain22.getAmount()));
+		if (!"".equals(form.shareName22.getValue())) {
+			result.add(new LineRecord(form.shareName22.getValue(), form.shareCountry22.getValue(),
+					form.shareMaxCost22.getValue(), form.shareCost22.getValue(), form.shareIncome22.getValue(),
+					form.shareGain22.getValue()));
 		}
 
-		if (!"".equals(form.shareName23.getText())) {
-			result.add(new LineRecord(form.shareName23.getText(), form.shareCountry23.getText(),
-					form.shareMaxCost23.getAmount(), form.shareCost23.getAmount(), form.shareIncome23.getAmount(),
-					form.shareGain23.getAmount()));
+		if (!"".equals(form.shareName23.getValue())) {
+			result.add(new LineRecord(form.shareName23.getValue(), form.shareCountry23.getValue(),
+					form.shareMaxCost23.getValue(), form.shareCost23.getValue(), form.shareIncome23.getValue(),
+					form.shareGain23.getValue()));
 		}
 
-		if (!"".equals(form.shareName24.getText())) {
-			result.add(new LineRecord(form.shareName24.getText(), form.shareCountry24.getText(),
-					form.shareMaxCost24.getAmount(), form.shareCost24.getAmount(), form.shareIncome24.getAmount(),
-					form.shareGain24.getAmount()));
+		if (!"".equals(form.shareName24.getValue())) {
+			result.add(new LineRecord(form.shareName24.getValue(), form.shareCountry24.getValue(),
+					form.shareMaxCost24.getValue(), form.shareCost24.getValue(), form.shareIncome24.getValue(),
+					form.shareGain24.getValue()));
 		}
 
-		if (!"".equals(form.shareName25.getText())) {
-			result.add(new LineRecord(form.shareName25.getText(), form.shareCountry25.getText(),
-					form.shareMaxCost25.getAmount(), form.shareCost25.getAmount(), form.shareIncome25.getAmount(),
-					form.shareGain25.getAmount()));
+		if (!"".equals(form.shareName25.getValue())) {
+			result.add(new LineRecord(form.shareName25.getValue(), form.shareCountry25.getValue(),
+					form.shareMaxCost25.getValue(), form.shareCost25.getValue(), form.shareIncome25.getValue(),
+					form.shareGain25.getValue()));
 		}
 
-		if (!"".equals(form.shareName26.getText())) {
-			result.add(new LineRecord(form.shareName26.getText(), form.shareCountry26.getText(),
-					form.shareMaxCost26.getAmount(), form.shareCost26.getAmount(), form.shareIncome26.getAmount(),
-					form.shareGain26.getAmount()));
+		if (!"".equals(form.shareName26.getValue())) {
+			result.add(new LineRecord(form.shareName26.getValue(), form.shareCountry26.getValue(),
+					form.shareMaxCost26.getValue(), form.shareCost26.getValue(), form.shareIncome26.getValue(),
+					form.shareGain26.getValue()));
 		}
 
-		if (!"".equals(form.shareName27.getText())) {
-			result.add(new LineRecord(form.shareName27.getText(), form.shareCountry27.getText(),
-					form.shareMaxCost27.getAmount(), form.shareCost27.getAmount(), form.shareIncome27.getAmount(),
-					form.shareGain27.getAmount()));
+		if (!"".equals(form.shareName27.getValue())) {
+			result.add(new LineRecord(form.shareName27.getValue(), form.shareCountry27.getValue(),
+					form.shareMaxCost27.getValue(), form.shareCost27.getValue(), form.shareIncome27.getValue(),
+					form.shareGain27.getValue()));
 		}
 
-		if (!"".equals(form.shareName28.getText())) {
-			result.add(new LineRecord(form.shareName28.getText(), form.shareCountry28.getText(),
-					form.shareMaxCost28.getAmount(), form.shareCost28.getAmount(), form.shareIncome28.getAmount(),
-					form.shareGain28.getAmount()));
+		if (!"".equals(form.shareName28.getValue())) {
+			result.add(new LineRecord(form.shareName28.getValue(), form.shareCountry28.getValue(),
+					form.shareMaxCost28.getValue(), form.shareCost28.getValue(), form.shareIncome28.getValue(),
+					form.shareGain28.getValue()));
 		}
 
-		if (!"".equals(form.shareName29.getText())) {
-			result.add(new LineRecord(form.shareName29.getText(), form.shareCountry29.getText(),
-					form.shareMaxCost29.getAmount(), form.shareCost29.getAmount(), form.shareIncome29.getAmount(),
-					form.shareGain29.getAmount()));
+		if (!"".equals(form.shareName29.getValue())) {
+			result.add(new LineRecord(form.shareName29.getValue(), form.shareCountry29.getValue(),
+					form.shareMaxCost29.getValue(), form.shareCost29.getValue(), form.shareIncome29.getValue(),
+					form.shareGain29.getValue()));
 		}
 
-		if (!"".equals(form.shareName30.getText())) {
-			result.add(new LineRecord(form.shareName30.getText(), form.shareCountry30.getText(),
-					form.shareMaxCost30.getAmount(), form.shareCost30.getAmount(), form.shareIncome30.getAmount(),
-					form.shareGain30.getAmount()));
+		if (!"".equals(form.shareName30.getValue())) {
+			result.add(new LineRecord(form.shareName30.getValue(), form.shareCountry30.getValue(),
+					form.shareMaxCost30.getValue(), form.shareCost30.getValue(), form.shareIncome30.getValue(),
+					form.shareGain30.getValue()));
 		}
 
-		if (!"".equals(form.shareName31.getText())) {
-			result.add(new LineRecord(form.shareName31.getText(), form.shareCountry31.getText(),
-					form.shareMaxCost31.getAmount(), form.shareCost31.getAmount(), form.shareIncome31.getAmount(),
-					form.shareGain31.getAmount()));
+		if (!"".equals(form.shareName31.getValue())) {
+			result.add(new LineRecord(form.shareName31.getValue(), form.shareCountry31.getValue(),
+					form.shareMaxCost31.getValue(), form.shareCost31.getValue(), form.shareIncome31.getValue(),
+					form.shareGain31.getValue()));
 		}
 
-		if (!"".equals(form.shareName32.getText())) {
-			result.add(new LineRecord(form.shareName32.getText(), form.shareCountry32.getText(),
-					form.shareMaxCost32.getAmount(), form.shareCost32.getAmount(), form.shareIncome32.getAmount(),
-					form.shareGain32.getAmount()));
+		if (!"".equals(form.shareName32.getValue())) {
+			result.add(new LineRecord(form.shareName32.getValue(), form.shareCountry32.getValue(),
+					form.shareMaxCost32.getValue(), form.shareCost32.getValue(), form.shareIncome32.getValue(),
+					form.shareGain32.getValue()));
 		}
 
 		return result;
@@ -697,100 +699,100 @@ public class T1135PartBPdf extends PdfFormPage {
 		// description counts as filled.
 		ArrayList result = new ArrayList();
 
-		if (!"".equals(form.debtDescription1.getText())) {
-			result.add(new DebtRow(form.debtDescription1.getText(), form.debtCountry1.getText(),
-					form.debtMaxCost1.getAmount(), form.debtCost1.getAmount(), form.debtIncome1.getAmount(),
-					form.debtGain1.getAmount()));
+		if (!"".equals(form.debtDescription1.getValue())) {
+			result.add(new DebtRow(form.debtDescription1.getValue(), form.debtCountry1.getValue(),
+					form.debtMaxCost1.getValue(), form.debtCost1.getValue(), form.debtIncome1.getValue(),
+					form.debtGain1.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription2.getText())) {
-			result.add(new DebtRow(form.debtDescription2.getText(), form.debtCountry2.getText(),
-					form.debtMaxCost2.getAmount(), form.debtCost2.getAmount(), form.debtIncome2.getAmount(),
-					form.debtGain2.getAmount()));
+		if (!"".equals(form.debtDescription2.getValue())) {
+			result.add(new DebtRow(form.debtDescription2.getValue(), form.debtCountry2.getValue(),
+					form.debtMaxCost2.getValue(), form.debtCost2.getValue(), form.debtIncome2.getValue(),
+					form.debtGain2.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription3.getText())) {
-			result.add(new DebtRow(form.debtDescription3.getText(), form.debtCountry3.getText(),
-					form.debtMaxCost3.getAmount(), form.debtCost3.getAmount(), form.debtIncome3.getAmount(),
-					form.debtGain3.getAmount()));
+		if (!"".equals(form.debtDescription3.getValue())) {
+			result.add(new DebtRow(form.debtDescription3.getValue(), form.debtCountry3.getValue(),
+					form.debtMaxCost3.getValue(), form.debtCost3.getValue(), form.debtIncome3.getValue(),
+					form.debtGain3.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription4.getText())) {
-			result.add(new DebtRow(form.debtDescription4.getText(), form.debtCountry4.getText(),
-					form.debtMaxCost4.getAmount(), form.debtCost4.getAmount(), form.debtIncome4.getAmount(),
-					form.debtGain4.getAmount()));
+		if (!"".equals(form.debtDescription4.getValue())) {
+			result.add(new DebtRow(form.debtDescription4.getValue(), form.debtCountry4.getValue(),
+					form.debtMaxCost4.getValue(), form.debtCost4.getValue(), form.debtIncome4.getValue(),
+					form.debtGain4.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription5.getText())) {
-			result.add(new DebtRow(form.debtDescription5.getText(), form.debtCountry5.getText(),
-					form.debtMaxCost5.getAmount(), form.debtCost5.getAmount(), form.debtIncome5.getAmount(),
-					form.debtGain5.getAmount()));
+		if (!"".equals(form.debtDescription5.getValue())) {
+			result.add(new DebtRow(form.debtDescription5.getValue(), form.debtCountry5.getValue(),
+					form.debtMaxCost5.getValue(), form.debtCost5.getValue(), form.debtIncome5.getValue(),
+					form.debtGain5.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription6.getText())) {
-			result.add(new DebtRow(form.debtDescription6.getText(), form.debtCountry6.getText(),
-					form.debtMaxCost6.getAmount(), form.debtCost6.getAmount(), form.debtIncome6.getAmount(),
-					form.debtGain6.getAmount()));
+		if (!"".equals(form.debtDescription6.getValue())) {
+			result.add(new DebtRow(form.debtDescription6.getValue(), form.debtCountry6.getValue(),
+					form.debtMaxCost6.getValue(), form.debtCost6.getValue(), form.debtIncome6.getValue(),
+					form.debtGain6.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription7.getText())) {
-			result.add(new DebtRow(form.debtDescription7.getText(), form.debtCountry7.getText(),
-					form.debtMaxCost7.getAmount(), form.debtCost7.getAmount(), form.debtIncome7.getAmount(),
-					form.debtGain7.getAmount()));
+		if (!"".equals(form.debtDescription7.getValue())) {
+			result.add(new DebtRow(form.debtDescription7.getValue(), form.debtCountry7.getValue(),
+					form.debtMaxCost7.getValue(), form.debtCost7.getValue(), form.debtIncome7.getValue(),
+					form.debtGain7.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription8.getText())) {
-			result.add(new DebtRow(form.debtDescription8.getText(), form.debtCountry8.getText(),
-					form.debtMaxCost8.getAmount(), form.debtCost8.getAmount(), form.debtIncome8.getAmount(),
-					form.debtGain8.getAmount()));
+		if (!"".equals(form.debtDescription8.getValue())) {
+			result.add(new DebtRow(form.debtDescription8.getValue(), form.debtCountry8.getValue(),
+					form.debtMaxCost8.getValue(), form.debtCost8.getValue(), form.debtIncome8.getValue(),
+					form.debtGain8.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription9.getText())) {
-			result.add(new DebtRow(form.debtDescription9.getText(), form.debtCountry9.getText(),
-					form.debtMaxCost9.getAmount(), form.debtCost9.getAmount(), form.debtIncome9.getAmount(),
-					form.debtGain9.getAmount()));
+		if (!"".equals(form.debtDescription9.getValue())) {
+			result.add(new DebtRow(form.debtDescription9.getValue(), form.debtCountry9.getValue(),
+					form.debtMaxCost9.getValue(), form.debtCost9.getValue(), form.debtIncome9.getValue(),
+					form.debtGain9.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription10.getText())) {
-			result.add(new DebtRow(form.debtDescription10.getText(), form.debtCountry10.getText(),
-					form.debtMaxCost10.getAmount(), form.debtCost10.getAmount(), form.debtIncome10.getAmount(),
-					form.debtGain10.getAmount()));
+		if (!"".equals(form.debtDescription10.getValue())) {
+			result.add(new DebtRow(form.debtDescription10.getValue(), form.debtCountry10.getValue(),
+					form.debtMaxCost10.getValue(), form.debtCost10.getValue(), form.debtIncome10.getValue(),
+					form.debtGain10.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription11.getText())) {
-			result.add(new DebtRow(form.debtDescription11.getText(), form.debtCountry11.getText(),
-					form.debtMaxCost11.getAmount(), form.debtCost11.getAmount(), form.debtIncome11.getAmount(),
-					form.debtGain11.getAmount()));
+		if (!"".equals(form.debtDescription11.getValue())) {
+			result.add(new DebtRow(form.debtDescription11.getValue(), form.debtCountry11.getValue(),
+					form.debtMaxCost11.getValue(), form.debtCost11.getValue(), form.debtIncome11.getValue(),
+					form.debtGain11.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription12.getText())) {
-			result.add(new DebtRow(form.debtDescription12.getText(), form.debtCountry12.getText(),
-					form.debtMaxCost12.getAmount(), form.debtCost12.getAmount(), form.debtIncome12.getAmount(),
-					form.debtGain12.getAmount()));
+		if (!"".equals(form.debtDescription12.getValue())) {
+			result.add(new DebtRow(form.debtDescription12.getValue(), form.debtCountry12.getValue(),
+					form.debtMaxCost12.getValue(), form.debtCost12.getValue(), form.debtIncome12.getValue(),
+					form.debtGain12.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription13.getText())) {
-			result.add(new DebtRow(form.debtDescription13.getText(), form.debtCountry13.getText(),
-					form.debtMaxCost13.getAmount(), form.debtCost13.getAmount(), form.debtIncome13.getAmount(),
-					form.debtGain13.getAmount()));
+		if (!"".equals(form.debtDescription13.getValue())) {
+			result.add(new DebtRow(form.debtDescription13.getValue(), form.debtCountry13.getValue(),
+					form.debtMaxCost13.getValue(), form.debtCost13.getValue(), form.debtIncome13.getValue(),
+					form.debtGain13.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription14.getText())) {
-			result.add(new DebtRow(form.debtDescription14.getText(), form.debtCountry14.getText(),
-					form.debtMaxCost14.getAmount(), form.debtCost14.getAmount(), form.debtIncome14.getAmount(),
-					form.debtGain14.getAmount()));
+		if (!"".equals(form.debtDescription14.getValue())) {
+			result.add(new DebtRow(form.debtDescription14.getValue(), form.debtCountry14.getValue(),
+					form.debtMaxCost14.getValue(), form.debtCost14.getValue(), form.debtIncome14.getValue(),
+					form.debtGain14.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription15.getText())) {
-			result.add(new DebtRow(form.debtDescription15.getText(), form.debtCountry15.getText(),
-					form.debtMaxCost15.getAmount(), form.debtCost15.getAmount(), form.debtIncome15.getAmount(),
-					form.debtGain15.getAmount()));
+		if (!"".equals(form.debtDescription15.getValue())) {
+			result.add(new DebtRow(form.debtDescription15.getValue(), form.debtCountry15.getValue(),
+					form.debtMaxCost15.getValue(), form.debtCost15.getValue(), form.debtIncome15.getValue(),
+					form.debtGain15.getValue()));
 		}
 
-		if (!"".equals(form.debtDescription16.getText())) {
-			result.add(new DebtRow(form.debtDescription16.getText(), form.debtCountry16.getText(),
-					form.debtMaxCost16.getAmount(), form.debtCost16.getAmount(), form.debtIncome16.getAmount(),
-					form.debtGain16.getAmount()));
+		if (!"".equals(form.debtDescription16.getValue())) {
+			result.add(new DebtRow(form.debtDescription16.getValue(), form.debtCountry16.getValue(),
+					form.debtMaxCost16.getValue(), form.debtCost16.getValue(), form.debtIncome16.getValue(),
+					form.debtGain16.getValue()));
 		}
 
 		return result;
@@ -801,12 +803,12 @@ public class T1135PartBPdf extends PdfFormPage {
 	 * returns true.
 	 */
 	static boolean fillDebtRow(final PdfTable table, final DebtRow row) {
-		table.setValue(0, row.description);
-		table.setValue(1, row.countryCode);
-		table.setValue(2, row.maxCostAmount);
-		table.setValue(3, row.yearEndCostAmount);
-		table.setValue(4, row.income);
-		table.setValue(5, row.gainOnDisposition);
+		table.writeText(0, row.description);
+		table.writeText(1, row.countryCode);
+		table.writeNumber(2, row.maxCostAmount);
+		table.writeNumber(3, row.yearEndCostAmount);
+		table.writeNumber(4, row.income);
+		table.writeNumber(5, row.gainOnDisposition);
 		return true;
 
 	}
@@ -817,54 +819,54 @@ public class T1135PartBPdf extends PdfFormPage {
 		// category has fewer slots than the others.
 		ArrayList result = new ArrayList();
 
-		if (!"".equals(form.trustName1.getText())) {
+		if (!"".equals(form.trustName1.getValue())) {
 			// Argument order is name, country, maximum cost, cost, income, capital, gain, the same
 			// as the trust table columns.
-			result.add(new AmountRecord(form.trustName1.getText(), form.trustCountry1.getText(),
-					form.trustMaxCost1.getAmount(), form.trustCost1.getAmount(), form.trustIncome1.getAmount(),
-					form.trustCapital1.getAmount(), form.trustGain1.getAmount()));
+			result.add(new AmountRecord(form.trustName1.getValue(), form.trustCountry1.getValue(),
+					form.trustMaxCost1.getValue(), form.trustCost1.getValue(), form.trustIncome1.getValue(),
+					form.trustCapital1.getValue(), form.trustGain1.getValue()));
 		}
 
-		if (!"".equals(form.trustName2.getText())) {
-			result.add(new AmountRecord(form.trustName2.getText(), form.trustCountry2.getText(),
-					form.trustMaxCost2.getAmount(), form.trustCost2.getAmount(), form.trustIncome2.getAmount(),
-					form.trustCapital2.getAmount(), form.trustGain2.getAmount()));
+		if (!"".equals(form.trustName2.getValue())) {
+			result.add(new AmountRecord(form.trustName2.getValue(), form.trustCountry2.getValue(),
+					form.trustMaxCost2.getValue(), form.trustCost2.getValue(), form.trustIncome2.getValue(),
+					form.trustCapital2.getValue(), form.trustGain2.getValue()));
 		}
 
-		if (!"".equals(form.trustName3.getText())) {
-			result.add(new AmountRecord(form.trustName3.getText(), form.trustCountry3.getText(),
-					form.trustMaxCost3.getAmount(), form.trustCost3.getAmount(), form.trustIncome3.getAmount(),
-					form.trustCapital3.getAmount(), form.trustGain3.getAmount()));
+		if (!"".equals(form.trustName3.getValue())) {
+			result.add(new AmountRecord(form.trustName3.getValue(), form.trustCountry3.getValue(),
+					form.trustMaxCost3.getValue(), form.trustCost3.getValue(), form.trustIncome3.getValue(),
+					form.trustCapital3.getValue(), form.trustGain3.getValue()));
 		}
 
-		if (!"".equals(form.trustName4.getText())) {
-			result.add(new AmountRecord(form.trustName4.getText(), form.trustCountry4.getText(),
-					form.trustMaxCost4.getAmount(), form.trustCost4.getAmount(), form.trustIncome4.getAmount(),
-					form.trustCapital4.getAmount(), form.trustGain4.getAmount()));
+		if (!"".equals(form.trustName4.getValue())) {
+			result.add(new AmountRecord(form.trustName4.getValue(), form.trustCountry4.getValue(),
+					form.trustMaxCost4.getValue(), form.trustCost4.getValue(), form.trustIncome4.getValue(),
+					form.trustCapital4.getValue(), form.trustGain4.getValue()));
 		}
 
-		if (!"".equals(form.trustName5.getText())) {
-			result.add(new AmountRecord(form.trustName5.getText(), form.trustCountry5.getText(),
-					form.trustMaxCost5.getAmount(), form.trustCost5.getAmount(), form.trustIncome5.getAmount(),
-					form.trustCapital5.getAmount(), form.trustGain5.getAmount()));
+		if (!"".equals(form.trustName5.getValue())) {
+			result.add(new AmountRecord(form.trustName5.getValue(), form.trustCountry5.getValue(),
+					form.trustMaxCost5.getValue(), form.trustCost5.getValue(), form.trustIncome5.getValue(),
+					form.trustCapital5.getValue(), form.trustGain5.getValue()));
 		}
 
-		if (!"".equals(form.trustName6.getText())) {
-			result.add(new AmountRecord(form.trustName6.getText(), form.trustCountry6.getText(),
-					form.trustMaxCost6.getAmount(), form.trustCost6.getAmount(), form.trustIncome6.getAmount(),
-					form.trustCapital6.getAmount(), form.trustGain6.getAmount()));
+		if (!"".equals(form.trustName6.getValue())) {
+			result.add(new AmountRecord(form.trustName6.getValue(), form.trustCountry6.getValue(),
+					form.trustMaxCost6.getValue(), form.trustCost6.getValue(), form.trustIncome6.getValue(),
+					form.trustCapital6.getValue(), form.trustGain6.getValue()));
 		}
 
-		if (!"".equals(form.trustName7.getText())) {
-			result.add(new AmountRecord(form.trustName7.getText(), form.trustCountry7.getText(),
-					form.trustMaxCost7.getAmount(), form.trustCost7.getAmount(), form.trustIncome7.getAmount(),
-					form.trustCapital7.getAmount(), form.trustGain7.getAmount()));
+		if (!"".equals(form.trustName7.getValue())) {
+			result.add(new AmountRecord(form.trustName7.getValue(), form.trustCountry7.getValue(),
+					form.trustMaxCost7.getValue(), form.trustCost7.getValue(), form.trustIncome7.getValue(),
+					form.trustCapital7.getValue(), form.trustGain7.getValue()));
 		}
 
-		if (!"".equals(form.trustName8.getText())) {
-			result.add(new AmountRecord(form.trustName8.getText(), form.trustCountry8.getText(),
-					form.trustMaxCost8.getAmount(), form.trustCost8.getAmount(), form.trustIncome8.getAmount(),
-					form.trustCapital8.getAmount(), form.trustGain8.getAmount()));
+		if (!"".equals(form.trustName8.getValue())) {
+			result.add(new AmountRecord(form.trustName8.getValue(), form.trustCountry8.getValue(),
+					form.trustMaxCost8.getValue(), form.trustCost8.getValue(), form.trustIncome8.getValue(),
+					form.trustCapital8.getValue(), form.trustGain8.getValue()));
 		}
 
 		return result;
@@ -876,100 +878,100 @@ public class T1135PartBPdf extends PdfFormPage {
 		// description counts as filled.
 		ArrayList result = new ArrayList();
 
-		if (!"".equals(form.realPropertyDescription1.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription1.getText(), form.realPropertyCountry1.getText(),
-					form.realPropertyMaxCost1.getAmount(), form.realPropertyCost1.getAmount(),
-					form.realPropertyIncome1.getAmount(), form.realPropertyGain1.getAmount()));
+		if (!"".equals(form.realPropertyDescription1.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription1.getValue(), form.realPropertyCountry1.getValue(),
+					form.realPropertyMaxCost1.getValue(), form.realPropertyCost1.getValue(),
+					form.realPropertyIncome1.getValue(), form.realPropertyGain1.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription2.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription2.getText(), form.realPropertyCountry2.getText(),
-					form.realPropertyMaxCost2.getAmount(), form.realPropertyCost2.getAmount(),
-					form.realPropertyIncome2.getAmount(), form.realPropertyGain2.getAmount()));
+		if (!"".equals(form.realPropertyDescription2.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription2.getValue(), form.realPropertyCountry2.getValue(),
+					form.realPropertyMaxCost2.getValue(), form.realPropertyCost2.getValue(),
+					form.realPropertyIncome2.getValue(), form.realPropertyGain2.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription3.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription3.getText(), form.realPropertyCountry3.getText(),
-					form.realPropertyMaxCost3.getAmount(), form.realPropertyCost3.getAmount(),
-					form.realPropertyIncome3.getAmount(), form.realPropertyGain3.getAmount()));
+		if (!"".equals(form.realPropertyDescription3.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription3.getValue(), form.realPropertyCountry3.getValue(),
+					form.realPropertyMaxCost3.getValue(), form.realPropertyCost3.getValue(),
+					form.realPropertyIncome3.getValue(), form.realPropertyGain3.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription4.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription4.getText(), form.realPropertyCountry4.getText(),
-					form.realPropertyMaxCost4.getAmount(), form.realPropertyCost4.getAmount(),
-					form.realPropertyIncome4.getAmount(), form.realPropertyGain4.getAmount()));
+		if (!"".equals(form.realPropertyDescription4.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription4.getValue(), form.realPropertyCountry4.getValue(),
+					form.realPropertyMaxCost4.getValue(), form.realPropertyCost4.getValue(),
+					form.realPropertyIncome4.getValue(), form.realPropertyGain4.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription5.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription5.getText(), form.realPropertyCountry5.getText(),
-					form.realPropertyMaxCost5.getAmount(), form.realPropertyCost5.getAmount(),
-					form.realPropertyIncome5.getAmount(), form.realPropertyGain5.getAmount()));
+		if (!"".equals(form.realPropertyDescription5.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription5.getValue(), form.realPropertyCountry5.getValue(),
+					form.realPropertyMaxCost5.getValue(), form.realPropertyCost5.getValue(),
+					form.realPropertyIncome5.getValue(), form.realPropertyGain5.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription6.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription6.getText(), form.realPropertyCountry6.getText(),
-					form.realPropertyMaxCost6.getAmount(), form.realPropertyCost6.getAmount(),
-					form.realPropertyIncome6.getAmount(), form.realPropertyGain6.getAmount()));
+		if (!"".equals(form.realPropertyDescription6.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription6.getValue(), form.realPropertyCountry6.getValue(),
+					form.realPropertyMaxCost6.getValue(), form.realPropertyCost6.getValue(),
+					form.realPropertyIncome6.getValue(), form.realPropertyGain6.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription7.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription7.getText(), form.realPropertyCountry7.getText(),
-					form.realPropertyMaxCost7.getAmount(), form.realPropertyCost7.getAmount(),
-					form.realPropertyIncome7.getAmount(), form.realPropertyGain7.getAmount()));
+		if (!"".equals(form.realPropertyDescription7.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription7.getValue(), form.realPropertyCountry7.getValue(),
+					form.realPropertyMaxCost7.getValue(), form.realPropertyCost7.getValue(),
+					form.realPropertyIncome7.getValue(), form.realPropertyGain7.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription8.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription8.getText(), form.realPropertyCountry8.getText(),
-					form.realPropertyMaxCost8.getAmount(), form.realPropertyCost8.getAmount(),
-					form.realPropertyIncome8.getAmount(), form.realPropertyGain8.getAmount()));
+		if (!"".equals(form.realPropertyDescription8.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription8.getValue(), form.realPropertyCountry8.getValue(),
+					form.realPropertyMaxCost8.getValue(), form.realPropertyCost8.getValue(),
+					form.realPropertyIncome8.getValue(), form.realPropertyGain8.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription9.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription9.getText(), form.realPropertyCountry9.getText(),
-					form.realPropertyMaxCost9.getAmount(), form.realPropertyCost9.getAmount(),
-					form.realPropertyIncome9.getAmount(), form.realPropertyGain9.getAmount()));
+		if (!"".equals(form.realPropertyDescription9.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription9.getValue(), form.realPropertyCountry9.getValue(),
+					form.realPropertyMaxCost9.getValue(), form.realPropertyCost9.getValue(),
+					form.realPropertyIncome9.getValue(), form.realPropertyGain9.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription10.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription10.getText(), form.realPropertyCountry10.getText(),
-					form.realPropertyMaxCost10.getAmount(), form.realPropertyCost10.getAmount(),
-					form.realPropertyIncome10.getAmount(), form.realPropertyGain10.getAmount()));
+		if (!"".equals(form.realPropertyDescription10.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription10.getValue(), form.realPropertyCountry10.getValue(),
+					form.realPropertyMaxCost10.getValue(), form.realPropertyCost10.getValue(),
+					form.realPropertyIncome10.getValue(), form.realPropertyGain10.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription11.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription11.getText(), form.realPropertyCountry11.getText(),
-					form.realPropertyMaxCost11.getAmount(), form.realPropertyCost11.getAmount(),
-					form.realPropertyIncome11.getAmount(), form.realPropertyGain11.getAmount()));
+		if (!"".equals(form.realPropertyDescription11.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription11.getValue(), form.realPropertyCountry11.getValue(),
+					form.realPropertyMaxCost11.getValue(), form.realPropertyCost11.getValue(),
+					form.realPropertyIncome11.getValue(), form.realPropertyGain11.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription12.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription12.getText(), form.realPropertyCountry12.getText(),
-					form.realPropertyMaxCost12.getAmount(), form.realPropertyCost12.getAmount(),
-					form.realPropertyIncome12.getAmount(), form.realPropertyGain12.getAmount()));
+		if (!"".equals(form.realPropertyDescription12.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription12.getValue(), form.realPropertyCountry12.getValue(),
+					form.realPropertyMaxCost12.getValue(), form.realPropertyCost12.getValue(),
+					form.realPropertyIncome12.getValue(), form.realPropertyGain12.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription13.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription13.getText(), form.realPropertyCountry13.getText(),
-					form.realPropertyMaxCost13.getAmount(), form.realPropertyCost13.getAmount(),
-					form.realPropertyIncome13.getAmount(), form.realPropertyGain13.getAmount()));
+		if (!"".equals(form.realPropertyDescription13.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription13.getValue(), form.realPropertyCountry13.getValue(),
+					form.realPropertyMaxCost13.getValue(), form.realPropertyCost13.getValue(),
+					form.realPropertyIncome13.getValue(), form.realPropertyGain13.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription14.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription14.getText(), form.realPropertyCountry14.getText(),
-					form.realPropertyMaxCost14.getAmount(), form.realPropertyCost14.getAmount(),
-					form.realPropertyIncome14.getAmount(), form.realPropertyGain14.getAmount()));
+		if (!"".equals(form.realPropertyDescription14.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription14.getValue(), form.realPropertyCountry14.getValue(),
+					form.realPropertyMaxCost14.getValue(), form.realPropertyCost14.getValue(),
+					form.realPropertyIncome14.getValue(), form.realPropertyGain14.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription15.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription15.getText(), form.realPropertyCountry15.getText(),
-					form.realPropertyMaxCost15.getAmount(), form.realPropertyCost15.getAmount(),
-					form.realPropertyIncome15.getAmount(), form.realPropertyGain15.getAmount()));
+		if (!"".equals(form.realPropertyDescription15.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription15.getValue(), form.realPropertyCountry15.getValue(),
+					form.realPropertyMaxCost15.getValue(), form.realPropertyCost15.getValue(),
+					form.realPropertyIncome15.getValue(), form.realPropertyGain15.getValue()));
 		}
 
-		if (!"".equals(form.realPropertyDescription16.getText())) {
-			result.add(new RealPropertyRow(form.realPropertyDescription16.getText(), form.realPropertyCountry16.getText(),
-					form.realPropertyMaxCost16.getAmount(), form.realPropertyCost16.getAmount(),
-					form.realPropertyIncome16.getAmount(), form.realPropertyGain16.getAmount()));
+		if (!"".equals(form.realPropertyDescription16.getValue())) {
+			result.add(new RealPropertyRow(form.realPropertyDescription16.getValue(), form.realPropertyCountry16.getValue(),
+					form.realPropertyMaxCost16.getValue(), form.realPropertyCost16.getValue(),
+					form.realPropertyIncome16.getValue(), form.realPropertyGain16.getValue()));
 		}
 
 		return result;
@@ -981,12 +983,12 @@ public class T1135PartBPdf extends PdfFormPage {
 	 */
 	static boolean fillRealPropertyRow(final PdfTable table,
 			final RealPropertyRow row) {
-		table.setValue(0, row.description);
-		table.setValue(1, row.countryCode);
-		table.setValue(2, row.maxCostAmount);
-		table.setValue(3, row.yearEndCostAmount);
-		table.setValue(4, row.income);
-		table.setValue(5, row.gainOnDisposition);
+		table.writeText(0, row.description);
+		table.writeText(1, row.countryCode);
+		table.writeNumber(2, row.maxCostAmount);
+		table.writeNumber(3, row.yearEndCostAmount);
+		table.writeNumber(4, row.income);
+		table.writeNumber(5, row.gainOnDisposition);
 		return true;
 
 	}
@@ -997,100 +999,100 @@ public class T1135PartBPdf extends PdfFormPage {
 		// description counts as filled.
 		ArrayList result = new ArrayList();
 
-		if (!"".equals(form.otherPropertyDescription1.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription1.getText(), form.otherPropertyCountry1.getText(),
-					form.otherPropertyMaxCost1.getAmount(), form.otherPropertyCost1.getAmount(),
-					form.otherPropertyIncome1.getAmount(), form.otherPropertyGain1.getAmount()));
+		if (!"".equals(form.otherPropertyDescription1.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription1.getValue(), form.otherPropertyCountry1.getValue(),
+					form.otherPropertyMaxCost1.getValue(), form.otherPropertyCost1.getValue(),
+					form.otherPropertyIncome1.getValue(), form.otherPropertyGain1.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription2.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription2.getText(), form.otherPropertyCountry2.getText(),
-					form.otherPropertyMaxCost2.getAmount(), form.otherPropertyCost2.getAmount(),
-					form.otherPropertyIncome2.getAmount(), form.otherPropertyGain2.getAmount()));
+		if (!"".equals(form.otherPropertyDescription2.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription2.getValue(), form.otherPropertyCountry2.getValue(),
+					form.otherPropertyMaxCost2.getValue(), form.otherPropertyCost2.getValue(),
+					form.otherPropertyIncome2.getValue(), form.otherPropertyGain2.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription3.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription3.getText(), form.otherPropertyCountry3.getText(),
-					form.otherPropertyMaxCost3.getAmount(), form.otherPropertyCost3.getAmount(),
-					form.otherPropertyIncome3.getAmount(), form.otherPropertyGain3.getAmount()));
+		if (!"".equals(form.otherPropertyDescription3.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription3.getValue(), form.otherPropertyCountry3.getValue(),
+					form.otherPropertyMaxCost3.getValue(), form.otherPropertyCost3.getValue(),
+					form.otherPropertyIncome3.getValue(), form.otherPropertyGain3.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription4.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription4.getText(), form.otherPropertyCountry4.getText(),
-					form.otherPropertyMaxCost4.getAmount(), form.otherPropertyCost4.getAmount(),
-					form.otherPropertyIncome4.getAmount(), form.otherPropertyGain4.getAmount()));
+		if (!"".equals(form.otherPropertyDescription4.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription4.getValue(), form.otherPropertyCountry4.getValue(),
+					form.otherPropertyMaxCost4.getValue(), form.otherPropertyCost4.getValue(),
+					form.otherPropertyIncome4.getValue(), form.otherPropertyGain4.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription5.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription5.getText(), form.otherPropertyCountry5.getText(),
-					form.otherPropertyMaxCost5.getAmount(), form.otherPropertyCost5.getAmount(),
-					form.otherPropertyIncome5.getAmount(), form.otherPropertyGain5.getAmount()));
+		if (!"".equals(form.otherPropertyDescription5.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription5.getValue(), form.otherPropertyCountry5.getValue(),
+					form.otherPropertyMaxCost5.getValue(), form.otherPropertyCost5.getValue(),
+					form.otherPropertyIncome5.getValue(), form.otherPropertyGain5.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription6.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription6.getText(), form.otherPropertyCountry6.getText(),
-					form.otherPropertyMaxCost6.getAmount(), form.otherPropertyCost6.getAmount(),
-					form.otherPropertyIncome6.getAmount(), form.otherPropertyGain6.getAmount()));
+		if (!"".equals(form.otherPropertyDescription6.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription6.getValue(), form.otherPropertyCountry6.getValue(),
+					form.otherPropertyMaxCost6.getValue(), form.otherPropertyCost6.getValue(),
+					form.otherPropertyIncome6.getValue(), form.otherPropertyGain6.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription7.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription7.getText(), form.otherPropertyCountry7.getText(),
-					form.otherPropertyMaxCost7.getAmount(), form.otherPropertyCost7.getAmount(),
-					form.otherPropertyIncome7.getAmount(), form.otherPropertyGain7.getAmount()));
+		if (!"".equals(form.otherPropertyDescription7.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription7.getValue(), form.otherPropertyCountry7.getValue(),
+					form.otherPropertyMaxCost7.getValue(), form.otherPropertyCost7.getValue(),
+					form.otherPropertyIncome7.getValue(), form.otherPropertyGain7.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription8.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription8.getText(), form.otherPropertyCountry8.getText(),
-					form.otherPropertyMaxCost8.getAmount(), form.otherPropertyCost8.getAmount(),
-					form.otherPropertyIncome8.getAmount(), form.otherPropertyGain8.getAmount()));
+		if (!"".equals(form.otherPropertyDescription8.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription8.getValue(), form.otherPropertyCountry8.getValue(),
+					form.otherPropertyMaxCost8.getValue(), form.otherPropertyCost8.getValue(),
+					form.otherPropertyIncome8.getValue(), form.otherPropertyGain8.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription9.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription9.getText(), form.otherPropertyCountry9.getText(),
-					form.otherPropertyMaxCost9.getAmount(), form.otherPropertyCost9.getAmount(),
-					form.otherPropertyIncome9.getAmount(), form.otherPropertyGain9.getAmount()));
+		if (!"".equals(form.otherPropertyDescription9.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription9.getValue(), form.otherPropertyCountry9.getValue(),
+					form.otherPropertyMaxCost9.getValue(), form.otherPropertyCost9.getValue(),
+					form.otherPropertyIncome9.getValue(), form.otherPropertyGain9.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription10.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription10.getText(), form.otherPropertyCountry10.getText(),
-					form.otherPropertyMaxCost10.getAmount(), form.otherPropertyCost10.getAmount(),
-					form.otherPropertyIncome10.getAmount(), form.otherPropertyGain10.getAmount()));
+		if (!"".equals(form.otherPropertyDescription10.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription10.getValue(), form.otherPropertyCountry10.getValue(),
+					form.otherPropertyMaxCost10.getValue(), form.otherPropertyCost10.getValue(),
+					form.otherPropertyIncome10.getValue(), form.otherPropertyGain10.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription11.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription11.getText(), form.otherPropertyCountry11.getText(),
-					form.otherPropertyMaxCost11.getAmount(), form.otherPropertyCost11.getAmount(),
-					form.otherPropertyIncome11.getAmount(), form.otherPropertyGain11.getAmount()));
+		if (!"".equals(form.otherPropertyDescription11.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription11.getValue(), form.otherPropertyCountry11.getValue(),
+					form.otherPropertyMaxCost11.getValue(), form.otherPropertyCost11.getValue(),
+					form.otherPropertyIncome11.getValue(), form.otherPropertyGain11.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription12.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription12.getText(), form.otherPropertyCountry12.getText(),
-					form.otherPropertyMaxCost12.getAmount(), form.otherPropertyCost12.getAmount(),
-					form.otherPropertyIncome12.getAmount(), form.otherPropertyGain12.getAmount()));
+		if (!"".equals(form.otherPropertyDescription12.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription12.getValue(), form.otherPropertyCountry12.getValue(),
+					form.otherPropertyMaxCost12.getValue(), form.otherPropertyCost12.getValue(),
+					form.otherPropertyIncome12.getValue(), form.otherPropertyGain12.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription13.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription13.getText(), form.otherPropertyCountry13.getText(),
-					form.otherPropertyMaxCost13.getAmount(), form.otherPropertyCost13.getAmount(),
-					form.otherPropertyIncome13.getAmount(), form.otherPropertyGain13.getAmount()));
+		if (!"".equals(form.otherPropertyDescription13.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription13.getValue(), form.otherPropertyCountry13.getValue(),
+					form.otherPropertyMaxCost13.getValue(), form.otherPropertyCost13.getValue(),
+					form.otherPropertyIncome13.getValue(), form.otherPropertyGain13.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription14.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription14.getText(), form.otherPropertyCountry14.getText(),
-					form.otherPropertyMaxCost14.getAmount(), form.otherPropertyCost14.getAmount(),
-					form.otherPropertyIncome14.getAmount(), form.otherPropertyGain14.getAmount()));
+		if (!"".equals(form.otherPropertyDescription14.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription14.getValue(), form.otherPropertyCountry14.getValue(),
+					form.otherPropertyMaxCost14.getValue(), form.otherPropertyCost14.getValue(),
+					form.otherPropertyIncome14.getValue(), form.otherPropertyGain14.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription15.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription15.getText(), form.otherPropertyCountry15.getText(),
-					form.otherPropertyMaxCost15.getAmount(), form.otherPropertyCost15.getAmount(),
-					form.otherPropertyIncome15.getAmount(), form.otherPropertyGain15.getAmount()));
+		if (!"".equals(form.otherPropertyDescription15.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription15.getValue(), form.otherPropertyCountry15.getValue(),
+					form.otherPropertyMaxCost15.getValue(), form.otherPropertyCost15.getValue(),
+					form.otherPropertyIncome15.getValue(), form.otherPropertyGain15.getValue()));
 		}
 
-		if (!"".equals(form.otherPropertyDescription16.getText())) {
-			result.add(new OtherPropertyRow(form.otherPropertyDescription16.getText(), form.otherPropertyCountry16.getText(),
-					form.otherPropertyMaxCost16.getAmount(), form.otherPropertyCost16.getAmount(),
-					form.otherPropertyIncome16.getAmount(), form.otherPropertyGain16.getAmount()));
+		if (!"".equals(form.otherPropertyDescription16.getValue())) {
+			result.add(new OtherPropertyRow(form.otherPropertyDescription16.getValue(), form.otherPropertyCountry16.getValue(),
+					form.otherPropertyMaxCost16.getValue(), form.otherPropertyCost16.getValue(),
+					form.otherPropertyIncome16.getValue(), form.otherPropertyGain16.getValue()));
 		}
 
 		return result;
@@ -1102,12 +1104,12 @@ public class T1135PartBPdf extends PdfFormPage {
 	 */
 	static boolean fillOtherPropertyRow(final PdfTable table,
 			final OtherPropertyRow row) {
-		table.setValue(0, row.description);
-		table.setValue(1, row.countryCode);
-		table.setValue(2, row.maxCostAmount);
-		table.setValue(3, row.yearEndCostAmount);
-		table.setValue(4, row.income);
-		table.setValue(5, row.gainOnDisposition);
+		table.writeText(0, row.description);
+		table.writeText(1, row.countryCode);
+		table.writeNumber(2, row.maxCostAmount);
+		table.writeNumber(3, row.yearEndCostAmount);
+		table.writeNumber(4, row.income);
+		table.writeNumber(5, row.gainOnDisposition);
 		return true;
 
 	}
@@ -1118,292 +1120,292 @@ public class T1135PartBPdf extends PdfFormPage {
 		// company name. A null name counts as filled.
 		ArrayList result = new ArrayList();
 
-		if (!"".equals(form.accountName1.getText())) {
-			result.add(new HeldAccountRow(form.accountName1.getText(), form.accountCountry1.getText(),
-					form.accountMaxValue1.getAmount(), form.accountValue1.getAmount(), form.accountIncome1.getAmount(),
-					form.accountGain1.getAmount()));
+		if (!"".equals(form.accountName1.getValue())) {
+			result.add(new HeldAccountRow(form.accountName1.getValue(), form.accountCountry1.getValue(),
+					form.accountMaxValue1.getValue(), form.accountValue1.getValue(), form.accountIncome1.getValue(),
+					form.accountGain1.getValue()));
 		}
 
-		if (!"".equals(form.accountName2.getText())) {
-			result.add(new HeldAccountRow(form.accountName2.getText(), form.accountCountry2.getText(),
-					form.accountMaxValue2.getAmount(), form.accountValue2.getAmount(), form.accountIncome2.getAmount(),
-					form.accountGain2.getAmount()));
+		if (!"".equals(form.accountName2.getValue())) {
+			result.add(new HeldAccountRow(form.accountName2.getValue(), form.accountCountry2.getValue(),
+					form.accountMaxValue2.getValue(), form.accountValue2.getValue(), form.accountIncome2.getValue(),
+					form.accountGain2.getValue()));
 		}
 
-		if (!"".equals(form.accountName3.getText())) {
-			result.add(new HeldAccountRow(form.accountName3.getText(), form.accountCountry3.getText(),
-					form.accountMaxValue3.getAmount(), form.accountValue3.getAmount(), form.accountIncome3.getAmount(),
-					form.accountGain3.getAmount()));
+		if (!"".equals(form.accountName3.getValue())) {
+			result.add(new HeldAccountRow(form.accountName3.getValue(), form.accountCountry3.getValue(),
+					form.accountMaxValue3.getValue(), form.accountValue3.getValue(), form.accountIncome3.getValue(),
+					form.accountGain3.getValue()));
 		}
 
-		if (!"".equals(form.accountName4.getText())) {
-			result.add(new HeldAccountRow(form.accountName4.getText(), form.accountCountry4.getText(),
-					form.accountMaxValue4.getAmount(), form.accountValue4.getAmount(), form.accountIncome4.getAmount(),
-					form.accountGain4.getAmount()));
+		if (!"".equals(form.accountName4.getValue())) {
+			result.add(new HeldAccountRow(form.accountName4.getValue(), form.accountCountry4.getValue(),
+					form.accountMaxValue4.getValue(), form.accountValue4.getValue(), form.accountIncome4.getValue(),
+					form.accountGain4.getValue()));
 		}
 
-		if (!"".equals(form.accountName5.getText())) {
-			result.add(new HeldAccountRow(form.accountName5.getText(), form.accountCountry5.getText(),
-					form.accountMaxValue5.getAmount(), form.accountValue5.getAmount(), form.accountIncome5.getAmount(),
-					form.accountGain5.getAmount()));
+		if (!"".equals(form.accountName5.getValue())) {
+			result.add(new HeldAccountRow(form.accountName5.getValue(), form.accountCountry5.getValue(),
+					form.accountMaxValue5.getValue(), form.accountValue5.getValue(), form.accountIncome5.getValue(),
+					form.accountGain5.getValue()));
 		}
 
-		if (!"".equals(form.accountName6.getText())) {
-			result.add(new HeldAccountRow(form.accountName6.getText(), form.accountCountry6.getText(),
-					form.accountMaxValue6.getAmount(), form.accountValue6.getAmount(), form.accountIncome6.getAmount(),
-					form.accountGain6.getAmount()));
+		if (!"".equals(form.accountName6.getValue())) {
+			result.add(new HeldAccountRow(form.accountName6.getValue(), form.accountCountry6.getValue(),
+					form.accountMaxValue6.getValue(), form.accountValue6.getValue(), form.accountIncome6.getValue(),
+					form.accountGain6.getValue()));
 		}
 
-		if (!"".equals(form.accountName7.getText())) {
-			result.add(new HeldAccountRow(form.accountName7.getText(), form.accountCountry7.getText(),
-					form.accountMaxValue7.getAmount(), form.accountValue7.getAmount(), form.accountIncome7.getAmount(),
-					form.accountGain7.getAmount()));
+		if (!"".equals(form.accountName7.getValue())) {
+			result.add(new HeldAccountRow(form.accountName7.getValue(), form.accountCountry7.getValue(),
+					form.accountMaxValue7.getValue(), form.accountValue7.getValue(), form.accountIncome7.getValue(),
+					form.accountGain7.getValue()));
 		}
 
-		if (!"".equals(form.accountName8.getText())) {
-			result.add(new HeldAccountRow(form.accountName8.getText(), form.accountCountry8.getText(),
-					form.accountMaxValue8.getAmount(), form.accountValue8.getAmount(), form.accountIncome8.getAmount(),
-					form.accountGain8.getAmount()));
+		if (!"".equals(form.accountName8.getValue())) {
+			result.add(new HeldAccountRow(form.accountName8.getValue(), form.accountCountry8.getValue(),
+					form.accountMaxValue8.getValue(), form.accountValue8.getValue(), form.accountIncome8.getValue(),
+					form.accountGain8.getValue()));
 		}
 
-		if (!"".equals(form.accountName9.getText())) {
-			result.add(new HeldAccountRow(form.accountName9.getText(), form.accountCountry9.getText(),
-					form.accountMaxValue9.getAmount(), form.accountValue9.getAmount(), form.accountIncome9.getAmount(),
-					form.accountGain9.getAmount()));
+		if (!"".equals(form.accountName9.getValue())) {
+			result.add(new HeldAccountRow(form.accountName9.getValue(), form.accountCountry9.getValue(),
+					form.accountMaxValue9.getValue(), form.accountValue9.getValue(), form.accountIncome9.getValue(),
+					form.accountGain9.getValue()));
 		}
 
-		if (!"".equals(form.accountName10.getText())) {
-			result.add(new HeldAccountRow(form.accountName10.getText(), form.accountCountry10.getText(),
-					form.accountMaxValue10.getAmount(), form.accountValue10.getAmount(), form.accountIncome10.getAmount(),
-					form.accountGain10.getAmount()));
+		if (!"".equals(form.accountName10.getValue())) {
+			result.add(new HeldAccountRow(form.accountName10.getValue(), form.accountCountry10.getValue(),
+					form.accountMaxValue10.getValue(), form.accountValue10.getValue(), form.accountIncome10.getValue(),
+					form.accountGain10.getValue()));
 		}
 
-		if (!"".equals(form.accountName11.getText())) {
-			result.add(new HeldAccountRow(form.accountName11.getText(), form.accountCountry11.getText(),
-					form.accountMaxValue11.getAmount(), form.accountValue11.getAmount(), form.accountIncome11.getAmount(),
-					form.accountGain11.getAmount()));
+		if (!"".equals(form.accountName11.getValue())) {
+			result.add(new HeldAccountRow(form.accountName11.getValue(), form.accountCountry11.getValue(),
+					form.accountMaxValue11.getValue(), form.accountValue11.getValue(), form.accountIncome11.getValue(),
+					form.accountGain11.getValue()));
 		}
 
-		if (!"".equals(form.accountName12.getText())) {
-			result.add(new HeldAccountRow(form.accountName12.getText(), form.accountCountry12.getText(),
-					form.accountMaxValue12.getAmount(), form.accountValue12.getAmount(), form.accountIncome12.getAmount(),
-					form.accountGain12.getAmount()));
+		if (!"".equals(form.accountName12.getValue())) {
+			result.add(new HeldAccountRow(form.accountName12.getValue(), form.accountCountry12.getValue(),
+					form.accountMaxValue12.getValue(), form.accountValue12.getValue(), form.accountIncome12.getValue(),
+					form.accountGain12.getValue()));
 		}
 
-		if (!"".equals(form.accountName13.getText())) {
-			result.add(new HeldAccountRow(form.accountName13.getText(), form.accountCountry13.getText(),
-					form.accountMaxValue13.getAmount(), form.accountValue13.getAmount(), form.accountIncome13.getAmount(),
-					form.accountGain13.getAmount()));
+		if (!"".equals(form.accountName13.getValue())) {
+			result.add(new HeldAccountRow(form.accountName13.getValue(), form.accountCountry13.getValue(),
+					form.accountMaxValue13.getValue(), form.accountValue13.getValue(), form.accountIncome13.getValue(),
+					form.accountGain13.getValue()));
 		}
 
-		if (!"".equals(form.accountName14.getText())) {
-			result.add(new HeldAccountRow(form.accountName14.getText(), form.accountCountry14.getText(),
-					form.accountMaxValue14.getAmount(), form.accountValue14.getAmount(), form.accountIncome14.getAmount(),
-					form.accountGain14.getAmount()));
+		if (!"".equals(form.accountName14.getValue())) {
+			result.add(new HeldAccountRow(form.accountName14.getValue(), form.accountCountry14.getValue(),
+					form.accountMaxValue14.getValue(), form.accountValue14.getValue(), form.accountIncome14.getValue(),
+					form.accountGain14.getValue()));
 		}
 
-		if (!"".equals(form.accountName15.getText())) {
-			result.add(new HeldAccountRow(form.accountName15.getText(), form.accountCountry15.getText(),
-					form.accountMaxValue15.getAmount(), form.accountValue15.getAmount(), form.accountIncome15.getAmount(),
-					form.accountGain15.getAmount()));
+		if (!"".equals(form.accountName15.getValue())) {
+			result.add(new HeldAccountRow(form.accountName15.getValue(), form.accountCountry15.getValue(),
+					form.accountMaxValue15.getValue(), form.accountValue15.getValue(), form.accountIncome15.getValue(),
+					form.accountGain15.getValue()));
 		}
 
-		if (!"".equals(form.accountName16.getText())) {
-			result.add(new HeldAccountRow(form.accountName16.getText(), form.accountCountry16.getText(),
-					form.accountMaxValue16.getAmount(), form.accountValue16.getAmount(), form.accountIncome16.getAmount(),
-					form.accountGain16.getAmount()));
+		if (!"".equals(form.accountName16.getValue())) {
+			result.add(new HeldAccountRow(form.accountName16.getValue(), form.accountCountry16.getValue(),
+					form.accountMaxValue16.getValue(), form.accountValue16.getValue(), form.accountIncome16.getValue(),
+					form.accountGain16.getValue()));
 		}
 
-		if (!"".equals(form.accountName17.getText())) {
-			result.add(new HeldAccountRow(form.accountName17.getText(), form.accountCountry17.getText(),
-					form.accountMaxValue17.getAmount(), form.accountValue17.getAmount(), form.accountIncome17.getAmount(),
-					form.accountGain17.getAmount()));
+		if (!"".equals(form.accountName17.getValue())) {
+			result.add(new HeldAccountRow(form.accountName17.getValue(), form.accountCountry17.getValue(),
+					form.accountMaxValue17.getValue(), form.accountValue17.getValue(), form.accountIncome17.getValue(),
+					form.accountGain17.getValue()));
 		}
 
-		if (!"".equals(form.accountName18.getText())) {
-			result.add(new HeldAccountRow(form.accountName18.getText(), form.accountCountry18.getText(),
-					form.accountMaxValue18.getAmount(), form.accountValue18.getAmount(), form.accountIncome18.getAmount(),
-					form.accountGain18.getAmount()));
+		if (!"".equals(form.accountName18.getValue())) {
+			result.add(new HeldAccountRow(form.accountName18.getValue(), form.accountCountry18.getValue(),
+					form.accountMaxValue18.getValue(), form.accountValue18.getValue(), form.accountIncome18.getValue(),
+					form.accountGain18.getValue()));
 		}
 
-		if (!"".equals(form.accountName19.getText())) {
-			result.add(new HeldAccountRow(form.accountName19.getText(), form.accountCountry19.getText(),
-					form.accountMaxValue19.getAmount(), form.accountValue19.getAmount(), form.accountIncome19.getAmount(),
-					form.accountGain19.getAmount()));
+		if (!"".equals(form.accountName19.getValue())) {
+			result.add(new HeldAccountRow(form.accountName19.getValue(), form.accountCountry19.getValue(),
+					form.accountMaxValue19.getValue(), form.accountValue19.getValue(), form.accountIncome19.getValue(),
+					form.accountGain19.getValue()));
 		}
 
-		if (!"".equals(form.accountName20.getText())) {
-			result.add(new HeldAccountRow(form.accountName20.getText(), form.accountCountry20.getText(),
-					form.accountMaxValue20.getAmount(), form.accountValue20.getAmount(), form.accountIncome20.getAmount(),
-					form.accountGain20.getAmount()));
+		if (!"".equals(form.accountName20.getValue())) {
+			result.add(new HeldAccountRow(form.accountName20.getValue(), form.accountCountry20.getValue(),
+					form.accountMaxValue20.getValue(), form.accountValue20.getValue(), form.accountIncome20.getValue(),
+					form.accountGain20.getValue()));
 		}
 
-		if (!"".equals(form.accountName21.getText())) {
-			result.add(new HeldAccountRow(form.accountName21.getText(), form.accountCountry21.getText(),
-					form.accountMaxValue21.getAmount(), form.accountValue21.getAmount(), form.accountIncome21.getAmount(),
-					form.accountGain21.getAmount()));
+		if (!"".equals(form.accountName21.getValue())) {
+			result.add(new HeldAccountRow(form.accountName21.getValue(), form.accountCountry21.getValue(),
+					form.accountMaxValue21.getValue(), form.accountValue21.getValue(), form.accountIncome21.getValue(),
+					form.accountGain21.getValue()));
 		}
 
-		if (!"".equals(form.accountName22.getText())) {
-			result.add(new HeldAccountRow(form.accountName22.getText(), form.accountCountry22.getText(),
-					form.accountMaxValue22.getAmount(), form.accountValue22.getAmount(), form.accountIncome22.getAmount(),
-					form.accountGain22.getAmount()));
+		if (!"".equals(form.accountName22.getValue())) {
+			result.add(new HeldAccountRow(form.accountName22.getValue(), form.accountCountry22.getValue(),
+					form.accountMaxValue22.getValue(), form.accountValue22.getValue(), form.accountIncome22.getValue(),
+					form.accountGain22.getValue()));
 		}
 
-		if (!"".equals(form.accountName23.getText())) {
-			result.add(new HeldAccountRow(form.accountName23.getText(), form.accountCountry23.getText(),
-					form.accountMaxValue23.getAmount(), form.accountValue23.getAmount(), form.accountIncome23.getAmount(),
-					form.accountGain23.getAmount()));
+		if (!"".equals(form.accountName23.getValue())) {
+			result.add(new HeldAccountRow(form.accountName23.getValue(), form.accountCountry23.getValue(),
+					form.accountMaxValue23.getValue(), form.accountValue23.getValue(), form.accountIncome23.getValue(),
+					form.accountGain23.getValue()));
 		}
 
-		if (!"".equals(form.accountName24.getText())) {
-			result.add(new HeldAccountRow(form.accountName24.getText(), form.accountCountry24.getText(),
-					form.accountMaxValue24.getAmount(), form.accountValue24.getAmount(), form.accountIncome24.getAmount(),
-					form.accountGain24.getAmount()));
+		if (!"".equals(form.accountName24.getValue())) {
+			result.add(new HeldAccountRow(form.accountName24.getValue(), form.accountCountry24.getValue(),
+					form.accountMaxValue24.getValue(), form.accountValue24.getValue(), form.accountIncome24.getValue(),
+					form.accountGain24.getValue()));
 		}
 
-		if (!"".equals(form.accountName25.getText())) {
-			result.add(new HeldAccountRow(form.accountName25.getText(), form.accountCountry25.getText(),
-					form.accountMaxValue25.getAmount(), form.accountValue25.getAmount(), form.accountIncome25.getAmount(),
-					form.accountGain25.getAmount()));
+		if (!"".equals(form.accountName25.getValue())) {
+			result.add(new HeldAccountRow(form.accountName25.getValue(), form.accountCountry25.getValue(),
+					form.accountMaxValue25.getValue(), form.accountValue25.getValue(), form.accountIncome25.getValue(),
+					form.accountGain25.getValue()));
 		}
 
-		if (!"".equals(form.accountName26.getText())) {
-			result.add(new HeldAccountRow(form.accountName26.getText(), form.accountCountry26.getText(),
-					form.accountMaxValue26.getAmount(), form.accountValue26.getAmount(), form.accountIncome26.getAmount(),
-					form.accountGain26.getAmount()));
+		if (!"".equals(form.accountName26.getValue())) {
+			result.add(new HeldAccountRow(form.accountName26.getValue(), form.accountCountry26.getValue(),
+					form.accountMaxValue26.getValue(), form.accountValue26.getValue(), form.accountIncome26.getValue(),
+					form.accountGain26.getValue()));
 		}
 
-		if (!"".equals(form.accountName27.getText())) {
-			result.add(new HeldAccountRow(form.accountName27.getText(), form.accountCountry27.getText(),
-					form.accountMaxValue27.getAmount(), form.accountValue27.getAmount(), form.accountIncome27.getAmount(),
-					form.accountGain27.getAmount()));
+		if (!"".equals(form.accountName27.getValue())) {
+			result.add(new HeldAccountRow(form.accountName27.getValue(), form.accountCountry27.getValue(),
+					form.accountMaxValue27.getValue(), form.accountValue27.getValue(), form.accountIncome27.getValue(),
+					form.accountGain27.getValue()));
 		}
 
-		if (!"".equals(form.accountName28.getText())) {
-			result.add(new HeldAccountRow(form.accountName28.getText(), form.accountCountry28.getText(),
-					form.accountMaxValue28.getAmount(), form.accountValue28.getAmount(), form.accountIncome28.getAmount(),
-					form.accountGain28.getAmount()));
+		if (!"".equals(form.accountName28.getValue())) {
+			result.add(new HeldAccountRow(form.accountName28.getValue(), form.accountCountry28.getValue(),
+					form.accountMaxValue28.getValue(), form.accountValue28.getValue(), form.accountIncome28.getValue(),
+					form.accountGain28.getValue()));
 		}
 
-		if (!"".equals(form.accountName29.getText())) {
-			result.add(new HeldAccountRow(form.accountName29.getText(), form.accountCountry29.getText(),
-					form.accountMaxValue29.getAmount(), form.accountValue29.getAmount(), form.accountIncome29.getAmount(),
-					form.accountGain29.getAmount()));
+		if (!"".equals(form.accountName29.getValue())) {
+			result.add(new HeldAccountRow(form.accountName29.getValue(), form.accountCountry29.getValue(),
+					form.accountMaxValue29.getValue(), form.accountValue29.getValue(), form.accountIncome29.getValue(),
+					form.accountGain29.getValue()));
 		}
 
-		if (!"".equals(form.accountName30.getText())) {
-			result.add(new HeldAccountRow(form.accountName30.getText(), form.accountCountry30.getText(),
-					form.accountMaxValue30.getAmount(), form.accountValue30.getAmount(), form.accountIncome30.getAmount(),
-					form.accountGain30.getAmount()));
+		if (!"".equals(form.accountName30.getValue())) {
+			result.add(new HeldAccountRow(form.accountName30.getValue(), form.accountCountry30.getValue(),
+					form.accountMaxValue30.getValue(), form.accountValue30.getValue(), form.accountIncome30.getValue(),
+					form.accountGain30.getValue()));
 		}
 
-		if (!"".equals(form.accountName31.getText())) {
-			result.add(new HeldAccountRow(form.accountName31.getText(), form.accountCountry31.getText(),
-					form.accountMaxValue31.getAmount(), form.accountValue31.getAmount(), form.accountIncome31.getAmount(),
-					form.accountGain31.getAmount()));
+		if (!"".equals(form.accountName31.getValue())) {
+			result.add(new HeldAccountRow(form.accountName31.getValue(), form.accountCountry31.getValue(),
+					form.accountMaxValue31.getValue(), form.accountValue31.getValue(), form.accountIncome31.getValue(),
+					form.accountGain31.getValue()));
 		}
 
-		if (!"".equals(form.accountName32.getText())) {
-			result.add(new HeldAccountRow(form.accountName32.getText(), form.accountCountry32.getText(),
-					form.accountMaxValue32.getAmount(), form.accountValue32.getAmount(), form.accountIncome32.getAmount(),
-					form.accountGain32.getAmount()));
+		if (!"".equals(form.accountName32.getValue())) {
+			result.add(new HeldAccountRow(form.accountName32.getValue(), form.accountCountry32.getValue(),
+					form.accountMaxValue32.getValue(), form.accountValue32.getValue(), form.accountIncome32.getValue(),
+					form.accountGain32.getValue()));
 		}
 
-		if (!"".equals(form.accountName33.getText())) {
-			result.add(new HeldAccountRow(form.accountName33.getText(), form.accountCountry33.getText(),
-					form.accountMaxValue33.getAmount(), form.accountValue33.getAmount(), form.accountIncome33.getAmount(),
-					form.accountGain33.getAmount()));
+		if (!"".equals(form.accountName33.getValue())) {
+			result.add(new HeldAccountRow(form.accountName33.getValue(), form.accountCountry33.getValue(),
+					form.accountMaxValue33.getValue(), form.accountValue33.getValue(), form.accountIncome33.getValue(),
+					form.accountGain33.getValue()));
 		}
 
-		if (!"".equals(form.accountName34.getText())) {
-			result.add(new HeldAccountRow(form.accountName34.getText(), form.accountCountry34.getText(),
-					form.accountMaxValue34.getAmount(), form.accountValue34.getAmount(), form.accountIncome34.getAmount(),
-					form.accountGain34.getAmount()));
+		if (!"".equals(form.accountName34.getValue())) {
+			result.add(new HeldAccountRow(form.accountName34.getValue(), form.accountCountry34.getValue(),
+					form.accountMaxValue34.getValue(), form.accountValue34.getValue(), form.accountIncome34.getValue(),
+					form.accountGain34.getValue()));
 		}
 
-		if (!"".equals(form.accountName35.getText())) {
-			result.add(new HeldAccountRow(form.accountName35.getText(), form.accountCountry35.getText(),
-					form.accountMaxValue35.getAmount(), form.accountValue35.getAmount(), form.accountIncome35.getAmount(),
-					form.accountGain35.getAmount()));
+		if (!"".equals(form.accountName35.getValue())) {
+			result.add(new HeldAccountRow(form.accountName35.getValue(), form.accountCountry35.getValue(),
+					form.accountMaxValue35.getValue(), form.accountValue35.getValue(), form.accountIncome35.getValue(),
+					form.accountGain35.getValue()));
 		}
 
-		if (!"".equals(form.accountName36.getText())) {
-			result.add(new HeldAccountRow(form.accountName36.getText(), form.accountCountry36.getText(),
-					form.accountMaxValue36.getAmount(), form.accountValue36.getAmount(), form.accountIncome36.getAmount(),
-					form.accountGain36.getAmount()));
+		if (!"".equals(form.accountName36.getValue())) {
+			result.add(new HeldAccountRow(form.accountName36.getValue(), form.accountCountry36.getValue(),
+					form.accountMaxValue36.getValue(), form.accountValue36.getValue(), form.accountIncome36.getValue(),
+					form.accountGain36.getValue()));
 		}
 
-		if (!"".equals(form.accountName37.getText())) {
-			result.add(new HeldAccountRow(form.accountName37.getText(), form.accountCountry37.getText(),
-					form.accountMaxValue37.getAmount(), form.accountValue37.getAmount(), form.accountIncome37.getAmount(),
-					form.accountGain37.getAmount()));
+		if (!"".equals(form.accountName37.getValue())) {
+			result.add(new HeldAccountRow(form.accountName37.getValue(), form.accountCountry37.getValue(),
+					form.accountMaxValue37.getValue(), form.accountValue37.getValue(), form.accountIncome37.getValue(),
+					form.accountGain37.getValue()));
 		}
 
-		if (!"".equals(form.accountName38.getText())) {
-			result.add(new HeldAccountRow(form.accountName38.getText(), form.accountCountry38.getText(),
-					form.accountMaxValue38.getAmount(), form.accountValue38.getAmount(), form.accountIncome38.getAmount(),
-					form.accountGain38.getAmount()));
+		if (!"".equals(form.accountName38.getValue())) {
+			result.add(new HeldAccountRow(form.accountName38.getValue(), form.accountCountry38.getValue(),
+					form.accountMaxValue38.getValue(), form.accountValue38.getValue(), form.accountIncome38.getValue(),
+					form.accountGain38.getValue()));
 		}
 
-		if (!"".equals(form.accountName39.getText())) {
-			result.add(new HeldAccountRow(form.accountName39.getText(), form.accountCountry39.getText(),
-					form.accountMaxValue39.getAmount(), form.accountValue39.getAmount(), form.accountIncome39.getAmount(),
-					form.accountGain39.getAmount()));
+		if (!"".equals(form.accountName39.getValue())) {
+			result.add(new HeldAccountRow(form.accountName39.getValue(), form.accountCountry39.getValue(),
+					form.accountMaxValue39.getValue(), form.accountValue39.getValue(), form.accountIncome39.getValue(),
+					form.accountGain39.getValue()));
 		}
 
-		if (!"".equals(form.accountName40.getText())) {
-			result.add(new HeldAccountRow(form.accountName40.getText(), form.accountCountry40.getText(),
-					form.accountMaxValue40.getAmount(), form.accountValue40.getAmount(), form.accountIncome40.getAmount(),
-					form.accountGain40.getAmount()));
+		if (!"".equals(form.accountName40.getValue())) {
+			result.add(new HeldAccountRow(form.accountName40.getValue(), form.accountCountry40.getValue(),
+					form.accountMaxValue40.getValue(), form.accountValue40.getValue(), form.accountIncome40.getValue(),
+					form.accountGain40.getValue()));
 		}
 
-		if (!"".equals(form.accountName41.getText())) {
-			result.add(new HeldAccountRow(form.accountName41.getText(), form.accountCountry41.getText(),
-					form.accountMaxValue41.getAmount(), form.accountValue41.getAmount(), form.accountIncome41.getAmount(),
-					form.accountGain41.getAmount()));
+		if (!"".equals(form.accountName41.getValue())) {
+			result.add(new HeldAccountRow(form.accountName41.getValue(), form.accountCountry41.getValue(),
+					form.accountMaxValue41.getValue(), form.accountValue41.getValue(), form.accountIncome41.getValue(),
+					form.accountGain41.getValue()));
 		}
 
-		if (!"".equals(form.accountName42.getText())) {
-			result.add(new HeldAccountRow(form.accountName42.getText(), form.accountCountry42.getText(),
-					form.accountMaxValue42.getAmount(), form.accountValue42.getAmount(), form.accountIncome42.getAmount(),
-					form.accountGain42.getAmount()));
+		if (!"".equals(form.accountName42.getValue())) {
+			result.add(new HeldAccountRow(form.accountName42.getValue(), form.accountCountry42.getValue(),
+					form.accountMaxValue42.getValue(), form.accountValue42.getValue(), form.accountIncome42.getValue(),
+					form.accountGain42.getValue()));
 		}
 
-		if (!"".equals(form.accountName43.getText())) {
-			result.add(new HeldAccountRow(form.accountName43.getText(), form.accountCountry43.getText(),
-					form.accountMaxValue43.getAmount(), form.accountValue43.getAmount(), form.accountIncome43.getAmount(),
-					form.accountGain43.getAmount()));
+		if (!"".equals(form.accountName43.getValue())) {
+			result.add(new HeldAccountRow(form.accountName43.getValue(), form.accountCountry43.getValue(),
+					form.accountMaxValue43.getValue(), form.accountValue43.getValue(), form.accountIncome43.getValue(),
+					form.accountGain43.getValue()));
 		}
 
-		if (!"".equals(form.accountName44.getText())) {
-			result.add(new HeldAccountRow(form.accountName44.getText(), form.accountCountry44.getText(),
-					form.accountMaxValue44.getAmount(), form.accountValue44.getAmount(), form.accountIncome44.getAmount(),
-					form.accountGain44.getAmount()));
+		if (!"".equals(form.accountName44.getValue())) {
+			result.add(new HeldAccountRow(form.accountName44.getValue(), form.accountCountry44.getValue(),
+					form.accountMaxValue44.getValue(), form.accountValue44.getValue(), form.accountIncome44.getValue(),
+					form.accountGain44.getValue()));
 		}
 
-		if (!"".equals(form.accountName45.getText())) {
-			result.add(new HeldAccountRow(form.accountName45.getText(), form.accountCountry45.getText(),
-					form.accountMaxValue45.getAmount(), form.accountValue45.getAmount(), form.accountIncome45.getAmount(),
-					form.accountGain45.getAmount()));
+		if (!"".equals(form.accountName45.getValue())) {
+			result.add(new HeldAccountRow(form.accountName45.getValue(), form.accountCountry45.getValue(),
+					form.accountMaxValue45.getValue(), form.accountValue45.getValue(), form.accountIncome45.getValue(),
+					form.accountGain45.getValue()));
 		}
 
-		if (!"".equals(form.accountName46.getText())) {
-			result.add(new HeldAccountRow(form.accountName46.getText(), form.accountCountry46.getText(),
-					form.accountMaxValue46.getAmount(), form.accountValue46.getAmount(), form.accountIncome46.getAmount(),
-					form.accountGain46.getAmount()));
+		if (!"".equals(form.accountName46.getValue())) {
+			result.add(new HeldAccountRow(form.accountName46.getValue(), form.accountCountry46.getValue(),
+					form.accountMaxValue46.getValue(), form.accountValue46.getValue(), form.accountIncome46.getValue(),
+					form.accountGain46.getValue()));
 		}
 
-		if (!"".equals(form.accountName47.getText())) {
-			result.add(new HeldAccountRow(form.accountName47.getText(), form.accountCountry47.getText(),
-					form.accountMaxValue47.getAmount(), form.accountValue47.getAmount(), form.accountIncome47.getAmount(),
-					form.accountGain47.getAmount()));
+		if (!"".equals(form.accountName47.getValue())) {
+			result.add(new HeldAccountRow(form.accountName47.getValue(), form.accountCountry47.getValue(),
+					form.accountMaxValue47.getValue(), form.accountValue47.getValue(), form.accountIncome47.getValue(),
+					form.accountGain47.getValue()));
 		}
 
-		if (!"".equals(form.accountName48.getText())) {
-			result.add(new HeldAccountRow(form.accountName48.getText(), form.accountCountry48.getText(),
-					form.accountMaxValue48.getAmount(), form.accountValue48.getAmount(), form.accountIncome48.getAmount(),
-					form.accountGain48.getAmount()));
+		if (!"".equals(form.accountName48.getValue())) {
+			result.add(new HeldAccountRow(form.accountName48.getValue(), form.accountCountry48.getValue(),
+					form.accountMaxValue48.getValue(), form.accountValue48.getValue(), form.accountIncome48.getValue(),
+					form.accountGain48.getValue()));
 		}
 
 		return result;
@@ -1414,12 +1416,12 @@ public class T1135PartBPdf extends PdfFormPage {
 	 * category 7 headings. Every call returns true.
 	 */
 	static boolean fillAccountRow(final PdfTable table, final HeldAccountRow row) {
-		table.setValue(0, row.name);
-		table.setValue(1, row.countryCode);
-		table.setValue(2, row.maxFairMarketValue);
-		table.setValue(3, row.yearEndFairMarketValue);
-		table.setValue(4, row.income);
-		table.setValue(5, row.gainOnDisposition);
+		table.writeText(0, row.name);
+		table.writeText(1, row.countryCode);
+		table.writeNumber(2, row.maxFairMarketValue);
+		table.writeNumber(3, row.yearEndFairMarketValue);
+		table.writeNumber(4, row.income);
+		table.writeNumber(5, row.gainOnDisposition);
 		return true;
 	}
 }

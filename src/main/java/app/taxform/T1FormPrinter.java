@@ -21,7 +21,6 @@ import java.util.NoSuchElementException;
 
 public class T1FormPrinter
 {
-    boolean firstPassDone = false;
     boolean secondPassDone = false;
     final SlipPdfBuilder builder;
     final int returnId;
@@ -238,39 +237,39 @@ public class T1FormPrinter
     private void syncTotals()
     {
         EmployeeRecord t1 = (EmployeeRecord) builder.findControl(returnId, 1);
-        SummaryFields t31 = (SummaryFields) builder.findControl(returnId, 31);
+        TaxLines t31 = (TaxLines) builder.findControl(returnId, 31);
         if(t31 == null)
         {
             boolean t31Needed = false;
-            if(t1.carryoverFirst.getAmount() >= fullValue ||
-               t1.carryoverSecond.getAmount() >= fullValue ||
-               t1.carryoverThird.getAmount() >= fullValue ||
-               t1.carryoverFourth.getAmount() >= fullValue)
+            if(t1.worksheet6782.getValue() >= fullValue ||
+               t1.worksheet6783.getValue() >= fullValue ||
+               t1.worksheet6784.getValue() >= fullValue ||
+               t1.worksheet6786.getValue() >= fullValue)
                 t31Needed = true;
             if(t31Needed)
             {
-                t31 = new SummaryFields();
-                t31.carryoverFirst.setAmount(t1.carryoverFirst.getAmount());
-                t31.carryoverSecond.setAmount(t1.carryoverSecond.getAmount());
-                t31.carryoverThird.setAmount(t1.carryoverThird.getAmount());
-                t31.carryoverFourth.setAmount(t1.carryoverFourth.getAmount());
+                t31 = new TaxLines();
+                t31.t1conLine6782.setValue(t1.worksheet6782.getValue());
+                t31.t1conLine6783.setValue(t1.worksheet6783.getValue());
+                t31.t1conLine6784.setValue(t1.worksheet6784.getValue());
+                t31.t1conLine6786.setValue(t1.worksheet6786.getValue());
                 builder.addField(returnId, 31, t31);
             }
         }
 
-        FormPageExtra fp3 = (FormPageExtraRecord) builder.findControl(returnId, 60);
+        TaxCreditFields2 fp3 = (TaxCreditFields2) builder.findControl(returnId, 60);
         if(fp3 != null)
         {
-            ScheduleValues sis = (ScheduleValues) builder.findControl(returnId, 126);
+            ReductionsForm sis = (ReductionsForm) builder.findControl(returnId, 126);
             if(sis != null)
             {
                 // Lines are appended on every call, so calling this twice adds the transfer lines
                 // twice.
-                fp3.addLine(sis.transferLineFirst);
-                fp3.addLine(sis.transferLineSecond);
-                fp3.addLine(sis.transferLineThird);
-                fp3.addLine(sis.transferLineFourth);
-                fp3.addLine(sis.transferLineFifth);
+                fp3.addItem(sis.line6070);
+                fp3.addItem(sis.line6071);
+                fp3.addItem(sis.line6072);
+                fp3.addItem(sis.line6074);
+                fp3.addItem(sis.line6076);
             }
         }
     }
@@ -346,26 +345,26 @@ public class T1FormPrinter
         if(formCode == 1)
         {
             EmployeeRecord t1 = (EmployeeRecord) fr;
-            if(formfield == t1.alwaysShownFirst || formfield == t1.alwaysShownSecond || formfield == t1.alwaysShownThird)
+            if(formfield == t1.line150 || formfield == t1.line236 || formfield == t1.line260)
                 return true;
             else
-            if(formfield == t1.firstLinkedLine || formfield == t1.firstLinkedPartner)
-                return t1.firstLinkedLine.hasValue() || t1.firstLinkedPartner.hasValue();
+            if(formfield == t1.line126 || formfield == t1.line160)
+                return t1.line126.hasValue() || t1.line160.hasValue();
             else
-            if(formfield == t1.secondLinkedLine || formfield == t1.secondLinkedPartner)
-                return t1.secondLinkedLine.hasValue() || t1.secondLinkedPartner.hasValue();
+            if(formfield == t1.line135 || formfield == t1.line162)
+                return t1.line135.hasValue() || t1.line162.hasValue();
             else
-            if(formfield == t1.thirdLinkedLine || formfield == t1.thirdLinkedPartner)
-                return t1.thirdLinkedLine.hasValue() || t1.thirdLinkedPartner.hasValue();
+            if(formfield == t1.line137 || formfield == t1.line164)
+                return t1.line137.hasValue() || t1.line164.hasValue();
             else
-            if(formfield == t1.fourthLinkedLine || formfield == t1.fourthLinkedPartner)
-                return t1.fourthLinkedLine.hasValue() || t1.fourthLinkedPartner.hasValue();
+            if(formfield == t1.line139 || formfield == t1.line166)
+                return t1.line139.hasValue() || t1.line166.hasValue();
             else
-            if(formfield == t1.fifthLinkedLine || formfield == t1.fifthLinkedPartner)
-                return t1.fifthLinkedLine.hasValue() || t1.fifthLinkedPartner.hasValue();
+            if(formfield == t1.line141 || formfield == t1.line168)
+                return t1.line141.hasValue() || t1.line168.hasValue();
             else
-            if(formfield == t1.sixthLinkedLine || formfield == t1.sixthLinkedPartner)
-                return t1.sixthLinkedLine.hasValue() || t1.sixthLinkedPartner.hasValue();
+            if(formfield == t1.line143 || formfield == t1.line170)
+                return t1.line143.hasValue() || t1.line170.hasValue();
         }
         else
         if(formCode == 4)
@@ -405,31 +404,31 @@ public class T1FormPrinter
         else
         if(formCode == 119)
         {
-            LineItemSet lineItems = (LineItemSet) fr;
+            WorkingIncomeCreditFields lineItems = (WorkingIncomeCreditFields) fr;
             // The dependent line is suppressed when the choice is 1, even if it holds a value.
-            if(formfield == lineItems.dependentLine && lineItems.dependencyChoice.getValue() == 1)
+            if(formfield == lineItems.line384 && lineItems.line382.getValue() == 1)
                 return false;
         }
         else
         if(formCode == 31)
         {
-            SummaryFields t31 = (SummaryFields) fr;
+            TaxLines t31 = (TaxLines) fr;
 
             double value = 0.0;
 
-            if(formfield == t31.carryoverFirst)
-                value = t31.carryoverFirst.getAmount();
+            if(formfield == t31.t1conLine6782)
+                value = t31.t1conLine6782.getValue();
             else
-            if(formfield == t31.carryoverSecond)
-                value = t31.carryoverSecond.getAmount();
+            if(formfield == t31.t1conLine6783)
+                value = t31.t1conLine6783.getValue();
             else
-            if(formfield == t31.carryoverThird)
-                value = t31.carryoverThird.getAmount();
+            if(formfield == t31.t1conLine6784)
+                value = t31.t1conLine6784.getValue();
             else
-            if(formfield == t31.carryoverFourth)
-                value = t31.carryoverFourth.getAmount();
+            if(formfield == t31.t1conLine6786)
+                value = t31.t1conLine6786.getValue();
             else
-            if(formfield == t31.detailOnlyLine)
+            if(formfield == t31.t1conLine6790)
                 return !measureOnly;
 
             // Amounts of 0.999 or less are not printed, so rounding residue such as 0.5 is dropped
@@ -440,27 +439,27 @@ public class T1FormPrinter
         else
         if(formCode == 32)
         {
-            ChoiceField t32 = (ChoiceField) fr;
-            if(formfield == t32.detailOnlyLine)
+            FieldSetBoxes t32 = (FieldSetBoxes) fr;
+            if(formfield == t32.box6006)
                 return !measureOnly;
         }
         else
         if(formCode == 113)
         {
-            ReturnPartFields t113 = (ReturnPartFields) fr;
-            if(formfield == t113.firstLinkedLine || formfield == t113.firstLinkedPartner)
-                return t113.firstLinkedLine.hasValue() || t113.firstLinkedPartner.hasValue();
+            FieldSetLines t113 = (FieldSetLines) fr;
+            if(formfield == t113.line1 || formfield == t113.line6520)
+                return t113.line1.hasValue() || t113.line6520.hasValue();
             else
-            if(formfield == t113.secondLinkedLine || formfield == t113.secondLinkedPartner)
-                return t113.secondLinkedLine.hasValue() || t113.secondLinkedPartner.hasValue();
+            if(formfield == t113.line3 || formfield == t113.line6521)
+                return t113.line3.hasValue() || t113.line6521.hasValue();
         }
         else
         if(formCode == 61)
         {
-            FinancialForm t61 = (FinancialForm) fr;
-            if(formfield == t61.percentageLine)
+            CreditsSection t61 = (CreditsSection) fr;
+            if(formfield == t61.line6130CondensedField)
             {
-                double val = t61.percentageLine.getAmount();
+                double val = t61.line6130CondensedField.getValue();
                 // A percentage that rounds to 100, from 99.99 through 100.01 exclusive, is hidden
                 // as the default case.
                 if(val > 99.99 && val < 100.01)
@@ -471,13 +470,13 @@ public class T1FormPrinter
         if("351".equals(formfield.code) || "5912".equals(formfield.code))
         {
             AmountField dutyForField = (AmountField) formfield;
-            double value = dutyForField.getAmount();
+            double value = dutyForField.getValue();
 
             // Example: an amount of 0.4 becomes 1.0 and the line is printed; an amount of 1.0 or
             // more falls through to hasValue().
             if(value < fullValue)
             {
-                dutyForField.setAmount(fullValue);
+                dutyForField.setValue(fullValue);
                 return true;
             }
         }
@@ -493,7 +492,7 @@ public class T1FormPrinter
             if(booleanfield.isChecked())
             {
                 TextField textfield = new TextField(" ", 8, 0, 0);
-                textfield.setText("1");
+                textfield.setValue("1");
                 return textfield;
             }
         }
@@ -502,7 +501,7 @@ public class T1FormPrinter
         {
             IntegerField integerfield = (IntegerField)formfield;
             TextField textfield = new TextField(" ", 8, 0, 0);
-            textfield.setText(String.valueOf(integerfield.getValue() + 1));
+            textfield.setValue(String.valueOf(integerfield.getValue() + 1));
             return textfield;
         }
         else
@@ -523,16 +522,16 @@ public class T1FormPrinter
         return TaxForms.findForm(formCode).formCode;
     }
 
-    public TotalsRecord buildSummary()
+    public LineCodeForm buildSummary()
     {
-        TotalsRecord taxsummary = new TotalsRecord();
+        LineCodeForm taxsummary = new LineCodeForm();
 
-        ReturnTotals totals = (ReturnTotals) builder.findControl(returnId, 2);
+        T1Form2 totals = (T1Form2) builder.findControl(returnId, 2);
 
-        taxsummary.totalFirst.setAmount(totals.totalFirst.getAmount());
-        taxsummary.totalSecond.setAmount(totals.totalSecond.getAmount());
-        taxsummary.totalThird.setAmount(totals.totalThird.getAmount());
-        taxsummary.totalFourth.setAmount(totals.totalFourth.getAmount());
+        taxsummary.code431.setValue(totals.line431.getValue());
+        taxsummary.code433.setValue(totals.line433.getValue());
+        taxsummary.code434.setValue(totals.line434.getValue());
+        taxsummary.code439.setValue(totals.line439.getValue());
 
         return taxsummary;
     }
@@ -547,16 +546,15 @@ public class T1FormPrinter
         throws DocumentException
     {
 
-        // Form 35 may appear in several code lists but prints at most once per pass; the flags are
-        // never reset, so a second printAll on the same instance skips it.
+        // Form 35 may appear in several code lists but prints at most once; once printed it no
+        // longer counts as printable. The flag is never reset, so a second printAll on the same
+        // instance skips it.
         if(formCode == 35)
         {
             if(dummyOutput)
             {
-                if(firstPassDone)
+                if(secondPassDone)
                     return false;
-
-                firstPassDone = true;
             }
             else
             {
@@ -587,7 +585,7 @@ public class T1FormPrinter
         {
             // Form 35 prints a summary built from form 2 totals instead of its own fields;
             // buildSummary needs form 2 to exist.
-            TotalsRecord taxsummary = buildSummary();
+            LineCodeForm taxsummary = buildSummary();
             fr = taxsummary;
         }
 
@@ -611,9 +609,9 @@ public class T1FormPrinter
 
             TextField provinceField = new TextField(province, 1, province, FormConstants.DEFAULT_FLAG, 0, 0);
             // The province field is drawn blank; only its code is shown in the label cell.
-            provinceField.setText(" ");
+            provinceField.setValue(" ");
 
-            textControl.setText(provinceField.code);
+            textControl.setValue(provinceField.code);
             cellparameters.pageIndex = 0;
 
             if(columnIndex == 0)
@@ -641,7 +639,7 @@ public class T1FormPrinter
             // subList over the full range is a view, so sorting it reorders the renderer's own
             // field list in place; later measuring passes then iterate in FieldOrder order too.
             List orderFields = fr.getItems().subList(0, totalCount);
-            Collections.sort(orderFields, new FieldOrder());
+            Collections.sort(orderFields, new ByteComparator());
             iterator = orderFields.iterator();
         }
         else
@@ -668,9 +666,9 @@ public class T1FormPrinter
 
                 //dump a field
                 if(formfield.code != null)
-                    textControl.setText(formfield.code);
+                    textControl.setValue(formfield.code);
                 else
-                    textControl.setText(formfield.label());
+                    textControl.setValue(formfield.label());
 
                 cellparameters.zoomPercent = leftMargin + columnIndex * columnPitch;
                 cellparameters.widthPercent = cursorY;
@@ -770,23 +768,25 @@ public class T1FormPrinter
 
         while(iterator.hasNext())
         {
-            SectionDef parserSection = (SectionDef)iterator.next();
+            Node parserSection = (Node)iterator.next();
             drawHeader(doc, writer, cb, options);
-            cb.setFontAndSize(baseFont, parserSection.getFontSize());
-            cb.showTextAligned(0, parserSection.getName(), 20f, cursorY, 0.0f);
+            cb.beginText();
+            cb.setFontAndSize(baseFont, parserSection.getDepth());
+            cb.showTextAligned(0, parserSection.getTitle(), 20f, cursorY, 0.0f);
+            cb.endText();
 
             cursorY -= lineSpacing;
 
-            Iterator lineIterator = parserSection.getLines().iterator();
+            Iterator lineIterator = parserSection.getChildren().iterator();
 
             while(lineIterator.hasNext())
             {
                 int toTop = 0;
-                FieldLine parserLine = (FieldLine)lineIterator.next();
+                CodedOption parserLine = (CodedOption)lineIterator.next();
 
                 FormField formfield = null;
 
-                formfield = t1.getItemByName(parserLine.fieldName);
+                formfield = t1.getItemByName(parserLine.source);
 
                 // Lines with no matching field are still drawn, as label-only rows.
                 if(formfield == null || templateKind == 1 || shouldPrintField(false, 1, t1, formfield))
@@ -797,9 +797,9 @@ public class T1FormPrinter
 
                     try
                     {
-                        String lineLabel = parserLine.getLine();
+                        String lineLabel = parserLine.getTarget();
 
-                        if(parserLine.isRepeatRow())
+                        if(parserLine.isSelected())
                         {
                             // a repeated row stays on the previous line and gets no leader line
                             cursorY += itemGap;
@@ -817,9 +817,9 @@ public class T1FormPrinter
 
                             if(position < 0)
                             {
-                                textControl.setText(lineLabel);
+                                textControl.setValue(lineLabel);
 
-                                if(parserLine.isBold())
+                                if(parserLine.isEnabled())
                                     CellWriter.write(0, textControl, cellparameters, template, cb, labelFont, options);
                                 else
                                     CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
@@ -829,7 +829,7 @@ public class T1FormPrinter
                                 String preText = lineLabel.substring(0, position);
                                 String postText = lineLabel.substring(position + attachText.length());
 
-                                textControl.setText(preText);
+                                textControl.setValue(preText);
                                 CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
 
                                 // Example: if preText measures 120.7 points, "attach" starts 120
@@ -839,7 +839,7 @@ public class T1FormPrinter
 
                                 cellparameters.zoomPercent += textWidth;
 
-                                textControl.setText(attachText);
+                                textControl.setValue(attachText);
                                 cellparameters.fontSize++;
                                 CellWriter.write(0, textControl, cellparameters, template, cb, labelFont, options);
 
@@ -848,16 +848,16 @@ public class T1FormPrinter
 
                                 cellparameters.zoomPercent += textWidth;
 
-                                textControl.setText(postText);
+                                textControl.setValue(postText);
                                 CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
                             }
                         }
 
                         // Indent 1 puts the value at 545; each further level moves it 85 points
                         // left, so indent 2 is at 460.
-                        cellparameters.zoomPercent = rightEdge - ((parserLine.getIndent() - 1) * columnSpacing);
+                        cellparameters.zoomPercent = rightEdge - ((parserLine.getLevel() - 1) * columnSpacing);
 
-                        String extraCode = parserLine.getTag();
+                        String extraCode = parserLine.getLabel();
 
                         if(formfield != null)
                         {
@@ -865,10 +865,6 @@ public class T1FormPrinter
                             cellparameters.pageIndex = codeForLine(formfield, source, true);
                             CellWriter.write(0, formfield, cellparameters, template, cb, labelFont, options);
                         }
-
-                        // The text block is ended before the strokes below, because paths may not
-                        // be drawn inside a text object.
-                        cb.endText();
 
                         if(formfield != null)
                         {
@@ -888,7 +884,7 @@ public class T1FormPrinter
                         }
 
                         if(formfield != null)
-                            if(parserLine.getDotCount() == 1)
+                            if(parserLine.getCount() == 1)
                                 CellWriter.drawMark(cb, cellparameters.zoomPercent + 20f, cursorY + 3);
 
                         if(toTop == 0 && formfield != null)
@@ -901,7 +897,7 @@ public class T1FormPrinter
                         // smallGap points before the box.
                         if(!"".equalsIgnoreCase(extraCode))
                         {
-                            textControl.setText(extraCode);
+                            textControl.setValue(extraCode);
                             // The font size is left at 9 after this, until the next line resets it
                             // to bodyFontSize.
                             cellparameters.fontSize = 9;
@@ -916,7 +912,7 @@ public class T1FormPrinter
                             cb.stroke();
                         }
 
-                        String text = parserLine.getPretext();
+                        String text = parserLine.getDescription();
 
                         if(formfield != null && !"".equalsIgnoreCase(text))
                         {
@@ -924,7 +920,7 @@ public class T1FormPrinter
                             cellparameters.fontSize = bodyFontSize;
                             int textWidth = (int)baseFont.getWidthPoint(text, cellparameters.fontSize);
                             cellparameters.zoomPercent -= (textWidth + smallGap);
-                            textControl.setText(text);
+                            textControl.setValue(text);
                             cellparameters.pageIndex = 0;
                             CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
                         }
@@ -949,7 +945,7 @@ public class T1FormPrinter
     {
         try
         {
-            Enumeration topenumerator = XmlParser.parse(new StringBuffer().append(outputDir).append("\\").append("t1con.xml").toString()).getChildren();
+            Enumeration topenumerator = XmlParser.parse(TextWrapper.toPlatformPath(new StringBuffer().append(outputDir).append("\\").append("t1con.xml").toString())).getChildren();
             if(!topenumerator.hasMoreElements())
                 return 20002;
             XmlElement topelement = (XmlElement)topenumerator.nextElement();
@@ -960,12 +956,12 @@ public class T1FormPrinter
             {
                 XmlElement parserelement = (XmlElement)sectionElements.nextElement();
                 String attrName = parserelement.getAttribute("name");
-                SectionDef parserSection = new SectionDef();
-                parserSection.setName(attrName);
+                Node parserSection = new Node();
+                parserSection.setTitle(attrName);
 
                 String attrFont = parserelement.getAttribute("font");
                 if(attrFont != null)
-                    parserSection.setFontSize(Integer.parseInt(attrFont));
+                    parserSection.setDepth(Integer.parseInt(attrFont));
 
                 Enumeration lineElements = parserelement.getChildren();
                 while(lineElements.hasMoreElements())
@@ -1033,13 +1029,13 @@ public class T1FormPrinter
                         catch(NoSuchElementException nosuchelementexception) { }
                     }
                     // type starts as "" and is never null, so every line element becomes a
-                    // FieldLine.
+                    // CodedOption.
                     if(field != null || type != null)
                     {
-                        FieldLine parserLine = new FieldLine(type, field, codeTag, codePrefix, override, extraMarks);
-                        parserLine.setRepeatRow(isRepeatRow);
-                        parserLine.setBold(isLabelBold);
-                        parserSection.addLine(parserLine);
+                        CodedOption parserLine = new CodedOption(type, field, codeTag, codePrefix, override, extraMarks);
+                        parserLine.setSelected(isRepeatRow);
+                        parserLine.setEnabled(isLabelBold);
+                        parserSection.addChild(parserLine);
                     }
                 }
                 sections.add(parserSection);
@@ -1058,6 +1054,6 @@ public class T1FormPrinter
     {
         Iterator iterator = sections.iterator();
         while(iterator.hasNext())
-            System.out.println((SectionDef)iterator.next());
+            System.out.println((Node)iterator.next());
     }
 }

@@ -56,6 +56,19 @@ class ReturnFiles {
         return this;
     }
 
+    /** Bytes a form reads in binary after its record (readExtra, T1Form2's medical part). */
+    ReturnFiles extra(byte[] data) throws IOException {
+        forms.write(data);
+        return this;
+    }
+
+    /** A form record followed by the binary data the form reads after its fields. */
+    ReturnFiles form(int type, int docType, String[] values, byte[] extra) throws IOException {
+        form(type, docType, values);
+        forms.write(extra);
+        return this;
+    }
+
     ReturnFiles note(String[] values) throws IOException {
         putInt(notes, 1);
         putInt(notes, noteCount);
@@ -214,6 +227,9 @@ class ReturnFiles {
         for (Iterator it = xo.getKeys().iterator(); it.hasNext();) {
             PRStream s = (PRStream) PdfReader
                     .getPdfObject(xo.get((PdfName) it.next()));
+            if (PdfName.IMAGE.equals(s.get(PdfName.SUBTYPE))) {
+                continue;
+            }
             b.append(new String(PdfReader.getStreamBytes(s), "ISO-8859-1"));
         }
         return b.toString();
