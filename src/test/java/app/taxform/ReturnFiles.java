@@ -62,13 +62,6 @@ class ReturnFiles {
         return this;
     }
 
-    /** A form record followed by the binary data the form reads after its fields. */
-    ReturnFiles form(int type, int docType, String[] values, byte[] extra) throws IOException {
-        form(type, docType, values);
-        forms.write(extra);
-        return this;
-    }
-
     ReturnFiles note(String[] values) throws IOException {
         putInt(notes, 1);
         putInt(notes, noteCount);

@@ -56,8 +56,8 @@ public class ScheduleThreeT776Test {
             putDouble(rows, 600 + i);
         }
         File pdf = print(new ReturnFiles().set(9).form(4, 0, new String[] {"fld_corpname_1", "Alpha Ltd",
-            "fld_shares_1", "100", "fld_gain_1", "512", "fld_shares_3", "7", "fld_acqyear_3", "2011"},
-            rows.toByteArray()), "s3-18e.pdf", 2, "s3.xml");
+            "fld_shares_1", "100", "fld_gain_1", "512", "fld_shares_3", "7", "fld_acqyear_3", "2011"})
+            .extra(rows.toByteArray()), "s3-18e.pdf", 2, "s3.xml");
 
         assertEquals(5, ReturnFiles.pages(pdf));
         String part1 = ReturnFiles.text(pdf, 3);
