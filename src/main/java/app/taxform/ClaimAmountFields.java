@@ -21,7 +21,7 @@ public class ClaimAmountFields extends FormRenderer {
 	
 	BooleanField unusedClaimAmount = new BooleanField("fld_bclaimageamount_notused", null, 0, 65536, 268435455);
 	BooleanField overwrite5902 = new BooleanField("fld_overwrite_5902", null, 0, 66019, 268435455);
-	AmountField line5902 = new AmountField("fld_5902", "5902", 1, 65536, 268435455); 
+	AmountField line5902 = new AmountField("fld_1", "5902", 1, 65536, 268435455); 
 	/**
 	 * Members are named after their labels but store different name strings: line5905 is "fld_2"
 	 * and line5912 is "fld_8". Renaming a member leaves the stored name unchanged.
