@@ -103,7 +103,7 @@ public abstract class PdfFormPage
             curY = 500;
         } else
         {
-            curY = pageHeight;
+            curY = topY;
         }
     }
 
@@ -160,6 +160,7 @@ public abstract class PdfFormPage
         textOptions.fontSize = width;
         content.saveState();
         content.beginText();
+        content.setFontAndSize(normalFont, textOptions.fontSize);
         content.setLineWidth(0.5F);
         content.setTextRenderingMode(2);
         content.showTextAligned(0, text, textOptions.zoomPercent, textOptions.widthPercent, 0.0F);
