@@ -183,8 +183,8 @@ public class ShareScheduleBuilder extends PdfFormPage {
         } // end page row loop
       } // end pages loop
     } catch (Exception e) {
-      // Any failure, including a missing template, ends the pages silently.
-      return;
+      // Any failure, including a missing template, ends the pages and is printed.
+      e.printStackTrace();
     }
   }// end template
 
