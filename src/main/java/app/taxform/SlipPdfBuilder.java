@@ -228,6 +228,11 @@ public class SlipPdfBuilder extends PageHook
 		secondFieldDefs.clear();
 		secondFieldHandlers.clear();
 		
+		noteHandlers.clear();
+		secondNoteHandlers.clear();
+		barcodeImages.clear();
+		secondBarcodeImages.clear();
+		
 		// read twice
 		for (int j = 0; j < 2; j++)
 		{

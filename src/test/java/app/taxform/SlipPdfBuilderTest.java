@@ -88,6 +88,11 @@ public class SlipPdfBuilderTest {
         assertEquals(6, ReturnFiles.pages(both));
         assertTrue(ReturnFiles.text(both, 1).contains("Jane"));
         assertTrue(ReturnFiles.text(both, 5).contains("Janet"));
+
+        File next = new ReturnFiles().set(6).form(1, 5, new String[] {"fld_FirstName", "Jane", "fld_LastName", "Doe"})
+            .end().set(6).end().write(dir.newFile("next.tax"));
+        assertEquals(0, b.parseFile(next.getPath().getBytes()));
+        assertEquals(2, ReturnFiles.pages(print(b, 0, 0)));
     }
 
     @Test
