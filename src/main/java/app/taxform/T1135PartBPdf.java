@@ -397,6 +397,7 @@ public class T1135PartBPdf extends PdfFormPage {
 			finishPage();
 
 		} catch (Exception ex) {
+			ex.printStackTrace();
 		}
 	}
 
