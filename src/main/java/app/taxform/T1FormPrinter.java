@@ -238,7 +238,7 @@ public class T1FormPrinter
     {
         EmployeeRecord t1 = (EmployeeRecord) builder.findControl(returnId, 1);
         TaxLines t31 = (TaxLines) builder.findControl(returnId, 31);
-        if(t31 == null)
+        if(t31 == null && t1 != null)
         {
             boolean t31Needed = false;
             if(t1.worksheet6782.getValue() >= fullValue ||
