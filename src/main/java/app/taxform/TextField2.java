@@ -52,6 +52,9 @@ public class TextField2 {
         secondPart[secondPart.length -1] = 0;
         // Only secondPart feeds value.
         value = TextWrapper.xorToString(secondPart, key.getBytes("ISO-8859-1"));
+        if (length - 4 - skipped > 0) {
+            skipBytes(reader, length - 4 - skipped);
+        }
     }
 
     /**

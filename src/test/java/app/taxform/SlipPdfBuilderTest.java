@@ -114,6 +114,10 @@ public class SlipPdfBuilderTest {
         byte[] cut = new byte[good.length - 3];
         System.arraycopy(good, 0, cut, 0, cut.length);
         assertEquals(3, parse(cut));
+        byte[] longName = new byte[good.length + 4];
+        System.arraycopy(good, 0, longName, 0, 64);
+        System.arraycopy(good, 64, longName, 68, good.length - 64);
+        assertEquals(0, parse(patch(longName, 16, 48)));
         assertEquals(1000, builder().parseFile(new File(dir.getRoot(), "none.tax").getPath().getBytes()));
     }
 
