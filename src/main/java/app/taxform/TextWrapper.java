@@ -142,7 +142,7 @@ public class TextWrapper {
         char chars[] = text.toCharArray();
         int startIndex = 0;
 
-        while (startIndex < chars.length - 1) {
+        while (startIndex < chars.length) {
             int i = 0;
             int lastSpace = 0;
 
@@ -167,7 +167,7 @@ public class TextWrapper {
             }
 
             lines.add(text.substring(startIndex, endIndex));
-            startIndex = endIndex + 1;
+            startIndex = lastSpace > 0 || i == 0 ? endIndex + 1 : endIndex;
         }
 
         return lines;
