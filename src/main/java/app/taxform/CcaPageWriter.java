@@ -90,6 +90,7 @@ public class CcaPageWriter extends PdfFormPage
     }
     catch (Exception e)
     {
+      e.printStackTrace();
     }
   }
   public void addRow(String cNumber

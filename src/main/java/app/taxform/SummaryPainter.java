@@ -213,9 +213,9 @@ public class SummaryPainter extends PdfFormPage
 		}
 		catch (Exception e)
 		{
-			// Any exception ends generation without reporting it. Pages already finished stay in
-			// the document, and the page in progress never reaches finishPage.
-			return;
+			// Any exception ends generation and is printed. Pages already finished stay in the
+			// document, and the page in progress never reaches finishPage.
+			e.printStackTrace();
 		}
 	}
 }
