@@ -100,7 +100,7 @@ public abstract class PdfFormPage
         {
             // Rotate the page content by 90 degrees
             content.concatCTM(0.0F, 1.0F, -1F, 0.0F, 540.0F, 0.0F);
-            curY = 500;
+            curY = landscapeTop;
         } else
         {
             curY = topY;
@@ -115,8 +115,8 @@ public abstract class PdfFormPage
     protected void advanceLine()
         throws Exception
     {
-        curY -= 12;
-        if(curY < 50)
+        curY -= lineSpacing;
+        if(curY < bottomMargin)
         {
             finishPage();
             startPage(landscape);
@@ -126,8 +126,8 @@ public abstract class PdfFormPage
     protected void advanceLines(int numberOfLines)
         throws Exception
     {
-        curY -= 12 * numberOfLines;
-        if(curY < 50)
+        curY -= lineSpacing * numberOfLines;
+        if(curY < bottomMargin)
         {
             finishPage();
             startPage(landscape);
