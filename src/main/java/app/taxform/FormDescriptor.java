@@ -5,23 +5,23 @@ package app.taxform;
  */
 public class FormDescriptor {
     /**
-     * Code and names are fixed at construction; length, maxLength, type and flags stay writable
-     * within the package.
+     * Code and names are fixed at construction; conPageLimit, pdfPageLimit, type and flags stay
+     * writable within the package.
      */
-    final String description, name, shortName;
+    final String xmlFile, pdfName, conFile;
     final int code;
-    int length, maxLength;
+    int conPageLimit, pdfPageLimit;
     int type;
     int flags;
 
-    FormDescriptor(int code, String name, String shortName, String description,
-                   int length, int max, int type, int flags) {
+    FormDescriptor(int code, String pdfName, String conFile, String xmlFile,
+                   int conPageLimit, int pdfPageLimit, int type, int flags) {
         this.code = code;
-        this.name = name;
-        this.shortName = shortName;
-        this.description = description;
-        this.length = length;
-        this.maxLength = max;
+        this.pdfName = pdfName;
+        this.conFile = conFile;
+        this.xmlFile = xmlFile;
+        this.conPageLimit = conPageLimit;
+        this.pdfPageLimit = pdfPageLimit;
         this.type = type;
         this.flags = flags;
     }

@@ -80,13 +80,13 @@ class FormRegistry
             if(form != null) {
                 if(options.isAlternate()) {
                     if(alternate)
-                        fileName = form.name + "-" + "18e.pdf";
+                        fileName = form.pdfName + "-" + "18e.pdf";
                     else
-                        fileName = form.shortName;
+                        fileName = form.conFile;
                 } else if(alternate)
-                    fileName = form.name + "-r-" + "18e.pdf";
+                    fileName = form.pdfName + "-r-" + "18e.pdf";
                 else
-                    fileName = form.description;
+                    fileName = form.xmlFile;
             } else if(options.isAlternate())
                 if(alternate)
                     fileName = "5000-18e.pdf";
@@ -136,10 +136,10 @@ class FormRegistry
             if(ref != null){
                 if(useCon)
                 {
-                    pages = ref.length;
+                    pages = ref.conPageLimit;
                 }
                 else
-                    pages = ref.maxLength;
+                    pages = ref.pdfPageLimit;
             }
             if(pages > 0)
                 return pages;
