@@ -5,7 +5,7 @@ class FormRegistry
 
     final int formNumber;
     final String formCode;
-    final String conFileName;
+    final String pdfFileName;
     final String xmlFileName;
 
     /**
@@ -23,42 +23,42 @@ class FormRegistry
             new FormDescriptor(3,"5015","t1_5015_con.xml","t1_5015.xml",0xe1,-1,-1,-1),
             new FormDescriptor(4,"5015","t1_5015_con.xml","t1_5015.xml",0xe1,-1,-1,-1)
     };
-    FormRegistry(int n, String s, String s1, String s2)
+    FormRegistry(int formNumber, String formCode, String pdfFileName, String xmlFileName)
     {
-        formNumber = n;
-        formCode = s;
-        conFileName = s1;
-        xmlFileName = s2;
+        this.formNumber = formNumber;
+        this.formCode = formCode;
+        this.pdfFileName = pdfFileName;
+        this.xmlFileName = xmlFileName;
     }
 
-    public String getFileName(int formCode, DrawOptions options)
+    public String getFileName(int provinceCode, DrawOptions options)
     {
-        String fileName = buildFileName(true, formCode, formNumber, options);
+        String fileName = buildFileName(true, provinceCode, formNumber, options);
         if(fileName == null || "".equals(fileName))
-            fileName = conFileName;
+            fileName = pdfFileName;
         return fileName;
     }
 
-    public String getXmlFileName(int formCode, DrawOptions options)
+    public String getXmlFileName(int provinceCode, DrawOptions options)
     {
-        String fileName = buildFileName(false, formCode, formNumber, options);
+        String fileName = buildFileName(false, provinceCode, formNumber, options);
         if(fileName == null || "".equals(fileName))
             fileName = xmlFileName;
         return fileName;
     }
 
-    private static FormDescriptor findForm(int i)
+    private static FormDescriptor findForm(int provinceCode)
     {
         for(int j = 0; j < formTable.length; j++) {
-            if(formTable[j].code == i)
+            if(formTable[j].code == provinceCode)
                 return formTable[j];
         }
         return null;
     }
 
-    private static boolean isHighCode(int i)
+    private static boolean isHighCode(int provinceCode)
     {
-        return i > 13;
+        return provinceCode > 13;
     }
 
     /**
@@ -66,7 +66,7 @@ class FormRegistry
      * the constructor. alternate picks the PDF template, otherwise the XML layout; for form number
      * 1 in alternate mode the XML side is the con file.
      */
-    private String buildFileName(boolean alternate, int formCode, int formNumber, DrawOptions options)
+    private String buildFileName(boolean alternate, int provinceCode, int formNumber, DrawOptions options)
     {
         String fileName = null;
         if(formNumber == 93) {
@@ -74,9 +74,9 @@ class FormRegistry
                 fileName = alternate ? "t1summary.pdf" : "t1summary.xml";
         } else if(formNumber == 1) {
             // Codes above 13 are not in the table and all use the one non-resident file pair.
-            if(isHighCode(formCode))
+            if(isHighCode(provinceCode))
                 return alternate ? "5013-r-18e.pdf" : "t1_nonresi.xml";
-            FormDescriptor form = findForm(formCode);
+            FormDescriptor form = findForm(provinceCode);
             if(form != null) {
                 if(options.isAlternate()) {
                     if(alternate)
@@ -93,31 +93,31 @@ class FormRegistry
                 else
                     fileName = "t1_con.xml";
         } else if(formNumber == 2) {
-            if(isHighCode(formCode))
+            if(isHighCode(provinceCode))
                 if(alternate) {
                     fileName = "5013-s1-18e.pdf";
                 } else {
                     fileName = "s1_5013.xml";
                 }
         } else if(formNumber == 119) {
-            if(formCode == 2) {
+            if(provinceCode == 2) {
                 fileName = alternate ? "5010-s6-18e.pdf" : "s6_bc.xml";
-            } else if(formCode == 8) {
+            } else if(provinceCode == 8) {
                 fileName = alternate ? "5014-s6-18e.pdf" : "s6_nu.xml";
-            } else if(formCode == 1) {
+            } else if(provinceCode == 1) {
                 fileName = alternate ? "5009-s6-18e.pdf" : "s6_ab.xml";
             }
         } else if(formNumber == 166) {
-            if(formCode == 9) {
+            if(provinceCode == 9) {
                 fileName = alternate ? "5006-s14-18e.pdf" : "s14_on.xml";
-            } else if(formCode == 4) {
+            } else if(provinceCode == 4) {
                 fileName = alternate ? "5004-s14-18e.pdf" : "s14_nb.xml";
-            } else if(formCode == 3) {
+            } else if(provinceCode == 3) {
                 fileName = alternate ? "5007-s14-18e.pdf" : "s14_mb.xml";
-            } else if(formCode == 12) {
+            } else if(provinceCode == 12) {
                 fileName = alternate ? "5008-s14-18e.pdf" : "s14_sk.xml";
             }
-        } else if(formCode == 11 && formNumber == 8) {
+        } else if(provinceCode == 11 && formNumber == 8) {
             fileName = alternate ? "5005-s8-9-18e.pdf" : "s8_qc.xml";
         }
 
@@ -128,9 +128,9 @@ class FormRegistry
      * Only type 1 has limits, and every other type gives 0. A table row with a positive limit
      * wins; otherwise the defaults are 225 with useCon and 78 without.
      */
-    public static int getPageLimit(int formCode, int type, boolean useCon)
+    public static int getPageLimit(int provinceCode, int type, boolean useCon)
     {
-        FormDescriptor ref = findForm(formCode);
+        FormDescriptor ref = findForm(provinceCode);
         int pages = -1;		// -1 means use the default limits
         if(type == 1){
             if(ref != null){
