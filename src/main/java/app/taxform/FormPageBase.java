@@ -9,14 +9,14 @@ public class FormPageBase {
     protected Vector fields = items;
     protected Vector pages = items;
     protected HashMap subsections = new HashMap();
-    private int index = 0;
+    private int printType = 0;
 
-    public int getIndex() {
-        return index;
+    public int getPrintType() {
+        return printType;
     }
 
-    public void setIndex(int index) {
-        this.index = index;
+    public void setPrintType(int printType) {
+        this.printType = printType;
 
     }
 

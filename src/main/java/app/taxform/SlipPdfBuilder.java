@@ -327,7 +327,7 @@ public class SlipPdfBuilder extends PageHook
 						
 						applyRecord(in, ver, fieldType, h);
 						
-						h.setIndex(docTypeID.getValue()); // set the print type
+						h.setPrintType(docTypeID.getValue()); // set the print type
 						
 						if (j == 0) // First read
 						{
@@ -968,7 +968,7 @@ public class SlipPdfBuilder extends PageHook
 					// Copy type
 					if (slipType != 0)
 					{										
-						int printFlags = h.getIndex();
+						int printFlags = h.getPrintType();
 						
 						if ((!drawOptions.hasShortSummary() || val != 93) && (slipType != printFlags))
 						{
