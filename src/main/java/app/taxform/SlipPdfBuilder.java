@@ -677,7 +677,7 @@ public class SlipPdfBuilder extends PageHook
 			{
 				def = (IntegerField)fieldDefs.elementAt(i);
 				
-				if (def.getValue() == 1)
+				if (def.getValue() == TaxForms.T1)
 				{
 					emp = (EmployeeRecord)fieldHandlers.elementAt(i);
 					firstname = emp.firstName.getValue();
@@ -715,7 +715,7 @@ public class SlipPdfBuilder extends PageHook
 			{
 				def = (IntegerField)secondFieldDefs.elementAt(i);
 				
-				if (def.getValue() == 1)
+				if (def.getValue() == TaxForms.T1)
 				{
 					emp = (EmployeeRecord)secondFieldHandlers.elementAt(i);
 					secondname = emp.firstName.getValue();
@@ -924,13 +924,13 @@ public class SlipPdfBuilder extends PageHook
 				// Store the name in the option block to make drawing consistent
 				drawOptions.putOption("name", nameField.toString());
 								
-				boolean hasIssuePlus = findControl(j, 156) != null;
+				boolean hasIssuePlus = findControl(j, TaxForms.T2203) != null;
 				drawOptions.setHasControl(hasIssuePlus);
 				
 				if (hasIssuePlus)
 				{
 					// Move the page label of the employee record when the control is present
-					EmployeeRecord pc0 = (EmployeeRecord) findControl(j, 1);					
+					EmployeeRecord pc0 = (EmployeeRecord) findControl(j, TaxForms.T1);					
 					
 					if (pc0 != null)
 					{
@@ -970,7 +970,7 @@ public class SlipPdfBuilder extends PageHook
 					{										
 						int printFlags = h.getPrintType();
 						
-						if ((!drawOptions.hasShortSummary() || val != 93) && (slipType != printFlags))
+						if ((!drawOptions.hasShortSummary() || val != TaxForms.T1KS) && (slipType != printFlags))
 						{
 							continue; // Not the correct type to print!
 						}						
@@ -983,7 +983,7 @@ public class SlipPdfBuilder extends PageHook
 					// Write based on type
 					if (form != null)
 					{
-						if (val == 156)
+						if (val == TaxForms.T2203)
 						{
 							// Draw the report					
 							TaxScheduleForm tsf = (TaxScheduleForm)h;					
@@ -995,7 +995,7 @@ public class SlipPdfBuilder extends PageHook
 						    resetDisplayFlags(val, h);						
 						    renderPages(j, form, val, h, document, writer, cb, bf);															
 							
-							if (val == 93)
+							if (val == TaxForms.T1KS)
 							{
 								drawSummaryBlock(j, document, writer, cb, bf);
 							}
@@ -1075,8 +1075,8 @@ public class SlipPdfBuilder extends PageHook
 		TaxReturnForm t1;		
 		TaxReturnForm overlay;
 		
-		t1 = (TaxReturnForm) findControl(set, 165);
-		overlay = (TaxReturnForm) findControl(set, 93);
+		t1 = (TaxReturnForm) findControl(set, TaxForms.T1KSLastYear);
+		overlay = (TaxReturnForm) findControl(set, TaxForms.T1KS);
 		
 		if (t1 == null || overlay == null)
 		{
@@ -1151,7 +1151,7 @@ public class SlipPdfBuilder extends PageHook
 	/* Skip information that is blank or not printed in the current mode */
 	private boolean shouldSkip(int type, FormRenderer p)
 	{
-		if (type == 159)
+		if (type == TaxForms.T1KSOld)
 		{
 			return true;
 		}
@@ -1159,7 +1159,7 @@ public class SlipPdfBuilder extends PageHook
 		// T1013 output only prints type 117
 		if (drawOptions.isModeSpecial())
 		{			
-			if (type != 117)
+			if (type != TaxForms.T1013)
 			{
 				return true;
 			}
@@ -1179,26 +1179,26 @@ public class SlipPdfBuilder extends PageHook
 		// Strip certain fields on CRA output
 		if (drawOptions.isModeOne())
 		{	
-			if (type == 93 ||
-				type == 96 ||
-				type == 5 ||
-				type == 102 ||
-				type == 52 ||
-				type == 85)
+			if (type == TaxForms.T1KS ||
+				type == TaxForms.T183 ||
+				type == TaxForms.WorksheetSch4 ||
+				type == TaxForms.T1M ||
+				type == TaxForms.T1DD ||
+				type == TaxForms.YTFirstNationsTax)
 			{
 				return true; // Not printed on CRA forms
 			}
 
 			if (FieldCodeTable.isCodeAllowed(provinceCode, type))
 			{
-				if (type != 1 && type != 35)
+				if (type != TaxForms.T1 && type != TaxForms.T2209)
 				{
 					return true;
 				}
 			}
 			
 			// Filter empty amounts
-			if (type == 23)
+			if (type == TaxForms.T2204)
 			{
 				ScanHandler handler = (ScanHandler)p;
 				
@@ -1207,7 +1207,7 @@ public class SlipPdfBuilder extends PageHook
 					return true;
 				}				
 			}			
-			else if (type == 6)
+			else if (type == TaxForms.Schedule5)
 			{				
 				FieldPairHandler handler = (FieldPairHandler)p;
 				
@@ -1229,16 +1229,16 @@ public class SlipPdfBuilder extends PageHook
 		
 		if (drawOptions.restrictedMode)
 		{
-			if (type == 96 ||
-				type == 97 ||
-				type == 53)
+			if (type == TaxForms.T183 ||
+				type == TaxForms.T1153 ||
+				type == TaxForms.RC71)
 			{
 				return true;
 			}
 		}
 		
 		// Strip out A1234 eFiler
-		if (type == 96)
+		if (type == TaxForms.T183)
 		{
 			EfileSection efile = (EfileSection) p;
 			
@@ -1259,7 +1259,7 @@ public class SlipPdfBuilder extends PageHook
 	{
 		EmployeeRecord pc0;
 		
-		if (type == 1)
+		if (type == TaxForms.T1)
 		{
 			pc0 = (EmployeeRecord)p;
 			if (pc0.spouseIncomeLine236.isApproxEqual(0.0))
@@ -1269,7 +1269,7 @@ public class SlipPdfBuilder extends PageHook
 			}
 		}
 		
-		if (type == 118)
+		if (type == TaxForms.T1032)
 		{
 			PensionSplitForm pc2;
 			pc2 = (PensionSplitForm)p;
@@ -1343,7 +1343,7 @@ public class SlipPdfBuilder extends PageHook
 		        // Special rules for the employee record on CRA output
 		        boolean byteFlag = drawOptions.byteFlag;
 		        
-		        if (drawOptions.isModeOne() && type == 1)
+		        if (drawOptions.isModeOne() && type == TaxForms.T1)
 		        {
 		        	if (i == 1)
 		        	{
@@ -1366,7 +1366,7 @@ public class SlipPdfBuilder extends PageHook
 	            drawOptions,
 	            drawXmlFlag);
 		
-	            if (drawOptions.isModeOne() && type == 1 && i == 1)
+	            if (drawOptions.isModeOne() && type == TaxForms.T1 && i == 1)
 		        {
 	            	drawOptions.byteFlag = byteFlag; // Restore the flag cleared above
 		        }
@@ -1387,10 +1387,10 @@ public class SlipPdfBuilder extends PageHook
 
 	private boolean hasFrame(int type)
 	{
-		if (type == 59 || 
-			type == 118 ||
-			type == 102 ||
-			type == 92)
+		if (type == TaxForms.T777 || 
+			type == TaxForms.T1032 ||
+			type == TaxForms.T1M ||
+			type == TaxForms.TL2)
 		{
 			return true;
 		}
@@ -1401,11 +1401,11 @@ public class SlipPdfBuilder extends PageHook
 	// Draw the page marker for the forms that carry one
 	void drawHeaderText(int type, int pageIndex, PdfContentByte cb, BaseFont bf)
 	{
-		if (type == 52)
+		if (type == TaxForms.T1DD)
 		{			
 			CellWriter.drawPageMarker(cb, bf, 480, 780);
 		}
-	    else if (type == 101 && pageIndex == 1)
+	    else if (type == TaxForms.T1135 && pageIndex == 1)
 		{			
 	    	CellWriter.drawPageMarker(cb, bf, 480, 780);
 		}	
@@ -1422,7 +1422,7 @@ public class SlipPdfBuilder extends PageHook
 		Phrase stampLine1;
 		Phrase stampLine2;
 		
-		if (type == 1)
+		if (type == TaxForms.T1)
 		{
 			pc0 = (EmployeeRecord)p;
 			
@@ -1458,7 +1458,7 @@ public class SlipPdfBuilder extends PageHook
   		 				stampLine2, 298, 450, 45);
 			}
 		}
-		else if (type == 101)
+		else if (type == TaxForms.T1135)
 		{
 			DuplicateHandler pc0A = (DuplicateHandler) p;
 			
@@ -1494,7 +1494,7 @@ public class SlipPdfBuilder extends PageHook
   		 				stampLine2, 298, 450, 45);
 			}
 		}
-		else if (type == 117)
+		else if (type == TaxForms.T1013)
 		{
 			ClientInfoSection client = (ClientInfoSection) p;
 			
@@ -1518,7 +1518,7 @@ public class SlipPdfBuilder extends PageHook
 				    		stampLine2, 298, 351, 45);
 			}
 		}
-		else if (type == 41 && i == 2)
+		else if (type == TaxForms.BCTax && i == 2)
 		{
 			ReturnLineFields returnLines = (ReturnLineFields)p;
 			if (!returnLines.baseAmt.isApproxEqual(20144.0))
@@ -1543,7 +1543,7 @@ public class SlipPdfBuilder extends PageHook
 		EfileSection ef;
 		BusinessIncomeFields incomeFields;
 		
-		if (type == 1)
+		if (type == TaxForms.T1)
 		{
 			if (i == 1)
 			{
@@ -1575,7 +1575,7 @@ public class SlipPdfBuilder extends PageHook
 				cb.endText();
 			}
 		}
-		else if (type == 96)
+		else if (type == TaxForms.T183)
 		{			
 			ef = (EfileSection) p;
 			
@@ -1594,7 +1594,7 @@ public class SlipPdfBuilder extends PageHook
 				cb.endText();
 			}
 		}
-		else if (type == 117)
+		else if (type == TaxForms.T1013)
 		{							
 			client = (ClientInfoSection)p;
 			
@@ -1611,14 +1611,14 @@ public class SlipPdfBuilder extends PageHook
 				drawAuthBarcode((ClientInfoSection)p, cb);
 			}
 		}
-		else if (type == 52)
+		else if (type == TaxForms.T1DD)
 		{
 			if (i == 1)
 			{				
 				CellWriter.drawLine(cb, 18.0f, 140.0f, 594.0f, 327.0f);
 			}
 		}
-		else if (type == 101)
+		else if (type == TaxForms.T1135)
 		{
 			CellWriter.drawPageFrame(i, pageCount, cb, bf, 300, 10);
 			
@@ -1632,10 +1632,10 @@ public class SlipPdfBuilder extends PageHook
 				CellWriter.drawPageFrame(i+1, pageCount, cb, bf, 300, 10);
 			}
 		}
-		else if (type == 125 || 
-				 type == 131 ||
-				 type == 12 ||
-				 type == 22)
+		else if (type == TaxForms.T2125 || 
+				 type == TaxForms.COMMISSION2 ||
+				 type == TaxForms.T776 ||
+				 type == TaxForms.T2124)
 		{
 			if (!drawOptions.isModeOne())
 			{
@@ -1649,7 +1649,7 @@ public class SlipPdfBuilder extends PageHook
 					 adjustedY + 10, isBold);	
 			}
 			
-			if (type == 12 && i == 3)
+			if (type == TaxForms.T776 && i == 3)
 			{
 				incomeFields = (BusinessIncomeFields)p;
 				new PageFourPainter(document, writer, cb, incomeFields, bf, boldFont, drawOptions).writeDocument();
@@ -1668,28 +1668,28 @@ public class SlipPdfBuilder extends PageHook
 	// Rules that leave out pages
 	private boolean shouldSkipPage(int type, FormRenderer p, FileStatus fileStatus, int index)
 	{				
-		if (type == 1)
+		if (type == TaxForms.T1)
 		{
 			if (drawOptions.isModeOne() && index > 3)
 			{
 				return true;
 			}
 		}
-		else if (type == 101)
+		else if (type == TaxForms.T1135)
 		{	
 			if (index == 2)
 			{
 				return true;
 			}
 		}	
-		else if (type == 35)
+		else if (type == TaxForms.T2209)
 		{
 			if (index == 1 && drawOptions.isModeOne())
 			{
 				return true;
 			}
 		}
-		else if (type == 125 || type == 131)
+		else if (type == TaxForms.T2125 || type == TaxForms.COMMISSION2)
 		{
 			BusinessIncomeForm form = (BusinessIncomeForm)p;
 			
@@ -1985,7 +1985,7 @@ public class SlipPdfBuilder extends PageHook
 		// bEntry: true when opening the section, false when closing it
 		if (bEntry)
 		{
-			if (type == 93)
+			if (type == TaxForms.T1KS)
 			{
 				if (drawOptions.hasLongSummary())
 				{
@@ -1998,7 +1998,7 @@ public class SlipPdfBuilder extends PageHook
 				}
 			}
 		}
-		else if (type == 4)
+		else if (type == TaxForms.Schedule3)
 		{
 			ReportHandler detail = (ReportHandler) p;
 			ShareScheduleBuilder painter = new ShareScheduleBuilder(document, writer, cb, detail, bf, boldFont, this.drawOptions);
