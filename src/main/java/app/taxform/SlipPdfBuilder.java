@@ -6,7 +6,6 @@ import com.lowagie.text.Font;
 import com.lowagie.text.Image;
 import com.lowagie.text.PageSize;
 import com.lowagie.text.Phrase;
-import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.BarcodePDF417;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.ColumnText;
@@ -195,7 +194,7 @@ public class SlipPdfBuilder extends PageHook
 		IntegerField year;
 		IntegerField softwaretype;
 		IntegerField flag;
-		TextField2 tempstr;
+		TextField2 firmNameField;
 		IntegerField nextslipID;
 		IntegerField province;
 		IntegerField total;
@@ -209,7 +208,7 @@ public class SlipPdfBuilder extends PageHook
 		year = new IntegerField("year", 65536, 268435455);
 		softwaretype = new IntegerField("softwaretype", 65989, 268435455);
 		flag = new IntegerField("flag", -1, 65866, 268435455);
-		tempstr = new TextField2("^9)@k|lkso");
+		firmNameField = new TextField2("^9)@k|lkso");
 		nextslipID = new IntegerField("nextslipID", 65536, 268435455);
 		province = new IntegerField("province", 65536, 268435455);
 		total = new IntegerField("total", 65536, 268435455);
@@ -218,7 +217,7 @@ public class SlipPdfBuilder extends PageHook
 		IntegerField secondtotal = new IntegerField("total", 65536, 268435455);
 		IntegerField notecount = new IntegerField("total", 65536, 268435455);
 				
-		IntegerField parent;
+		IntegerField separator;
 		
 		// reset the field def count
 		fieldDefs.clear();
@@ -272,8 +271,8 @@ public class SlipPdfBuilder extends PageHook
 				}
 				
 				// Firm name
-				tempstr.readFrom(in);
-				String firmName = tempstr.getValue();	
+				firmNameField.readFrom(in);
+				String firmName = firmNameField.getValue();	
 				
 				// Load the next id
 				nextslipID.readValue(in);
@@ -306,10 +305,10 @@ public class SlipPdfBuilder extends PageHook
 					}
 					
 					// Record separator
-					parent = new IntegerField("", 0, 0);
-					parent.readValue(in);
+					separator = new IntegerField("", 0, 0);
+					separator.readValue(in);
 					
-					if (parent.getValue() != 0x01020304)
+					if (separator.getValue() != 0x01020304)
 					{
 						return 1;
 					}
@@ -361,10 +360,10 @@ public class SlipPdfBuilder extends PageHook
 					}
 					
 					// Record separator
-					parent = new IntegerField("", 0, 0);
-					parent.readValue(in);
+					separator = new IntegerField("", 0, 0);
+					separator.readValue(in);
 		
-					if (parent.getValue() != 0x01020304)
+					if (separator.getValue() != 0x01020304)
 					{
 						return 11;
 					}		
@@ -497,10 +496,10 @@ public class SlipPdfBuilder extends PageHook
 						pageNum.readValue(in);
 						
 						// Record separator
-						parent = new IntegerField("", 0, 0);
-						parent.readValue(in);
+						separator = new IntegerField("", 0, 0);
+						separator.readValue(in);
 			
-						if (parent.getValue() != 0x01020304)
+						if (separator.getValue() != 0x01020304)
 						{
 							return 11;
 						}
@@ -665,7 +664,6 @@ public class SlipPdfBuilder extends PageHook
 		String lastname = "";
 		String secondname = "";
 		String secondlastname = "";
-		String tempFileName;
 		StringBuffer filename;
 		
 		// Get the name of the first employee
@@ -779,8 +777,7 @@ public class SlipPdfBuilder extends PageHook
 		filename.append("2018");
 		filename.append(".pdf");
 		
-		tempFileName = filename.toString();
-		return tempFileName.replace(' ', '_');
+		return filename.toString().replace(' ', '_');
 	}
 	
 	public String getOutputPath()
@@ -788,20 +785,20 @@ public class SlipPdfBuilder extends PageHook
 		return outputPath;
 	}
 	
-	public int generatePdf(int options, int type)
+	public int generatePdf(int copies, int type)
 	{
-	    StringBuffer fm_firstname = new StringBuffer();
-	    StringBuffer fm_lastname = new StringBuffer();
-	    StringBuffer s_firstname = new StringBuffer();
-	    StringBuffer s_lastname = new StringBuffer();
+	    StringBuffer fm_name = new StringBuffer();
+	    StringBuffer fm_sin = new StringBuffer();
+	    StringBuffer s_name = new StringBuffer();
+	    StringBuffer s_sin = new StringBuffer();
 	    
 	    FileOutputStream out = null;
 	    int pdfResult;
 	    
-	    options = clampCopies(options);
+	    copies = clampCopies(copies);
 	    
 	    // Check filename
-	    String filename = buildFileName(fm_firstname, fm_lastname, s_firstname, s_lastname, options);
+	    String filename = buildFileName(fm_name, fm_sin, s_name, s_sin, copies);
 		
 		if (filename == null || filename.length() == 0)
 		{
@@ -819,7 +816,7 @@ public class SlipPdfBuilder extends PageHook
 		try
 		{
 		    out = new FileOutputStream(TextWrapper.toPlatformPath(filenameWithPath));
-	        pdfResult = writePdf(out, fm_firstname.toString(), fm_lastname.toString(), s_firstname.toString(), s_lastname.toString(), options, type);
+	        pdfResult = writePdf(out, fm_name.toString(), fm_sin.toString(), s_name.toString(), s_sin.toString(), copies, type);
 		}
 		catch (FileNotFoundException e)
 		{
@@ -830,10 +827,10 @@ public class SlipPdfBuilder extends PageHook
 	}
 
 	public int writePdf(OutputStream out,
-					  String fm_firstname,
-					  String fm_lastname,
-					  String s_firstname,
-					  String s_lastname,
+					  String fm_name,
+					  String fm_sin,
+					  String s_name,
+					  String s_sin,
 					  int mode, int slipType)
 	{
 	    FormRegistry form;
@@ -899,20 +896,20 @@ public class SlipPdfBuilder extends PageHook
 				count = fieldDefs.size();
 				handlerList = noteHandlers;
 				nameField.append("name: ");
-				nameField.append(fm_firstname);
+				nameField.append(fm_name);
 				nameField.append("   ");
 				nameField.append("SIN: ");
-				nameField.append(fm_lastname);
+				nameField.append(fm_sin);
 			}
 			else if ((j == 1) && (mode == MODE_AMENDED || mode == MODE_DUPLICATE))
 			{
 				count = secondFieldDefs.size();
 				handlerList = secondNoteHandlers;
 				nameField.append("name: ");
-				nameField.append(s_firstname);
+				nameField.append(s_name);
 				nameField.append("   ");
 				nameField.append("SIN: ");
-				nameField.append(s_lastname);
+				nameField.append(s_sin);
 			}
 			else
 			{
@@ -1072,20 +1069,18 @@ public class SlipPdfBuilder extends PageHook
 
 	public void drawSummaryBlock(int set, Document document, PdfWriter writer, PdfContentByte pcb, BaseFont bf)
 	{
-		TaxReturnForm t1;		
-		TaxReturnForm overlay;
+		TaxReturnForm lastYear;		
+		TaxReturnForm currentYear;
 		
-		t1 = (TaxReturnForm) findControl(set, TaxForms.T1KSLastYear);
-		overlay = (TaxReturnForm) findControl(set, TaxForms.T1KS);
+		lastYear = (TaxReturnForm) findControl(set, TaxForms.T1KSLastYear);
+		currentYear = (TaxReturnForm) findControl(set, TaxForms.T1KS);
 		
-		if (t1 == null || overlay == null)
+		if (lastYear == null || currentYear == null)
 		{
 			return;
 		}
 		
-		SummaryPainter sumpaint;
-		sumpaint = new SummaryPainter(document, writer, pcb, bf, boldFont, drawOptions, overlay, t1);
-		sumpaint.generate();
+		new SummaryPainter(document, writer, pcb, bf, boldFont, drawOptions, currentYear, lastYear).generate();
 	}
 	
 	public FormRenderer findControl(int set, int type)
@@ -1608,7 +1603,7 @@ public class SlipPdfBuilder extends PageHook
 			}
 			else if (i == 2)
 			{
-				drawAuthBarcode((ClientInfoSection)p, cb);
+				drawAuthBarcode(client, cb);
 			}
 		}
 		else if (type == TaxForms.T1DD)
@@ -1820,9 +1815,8 @@ public class SlipPdfBuilder extends PageHook
 			// Scale so that it is accurate
 			float scaleFactorX, scaleFactorY;
 			
-			Rectangle r = (Rectangle) img; 
-			float originalHeight = r.height();
-			float originalWidth = r.width();
+			float originalHeight = img.height();
+			float originalWidth = img.width();
 			
 			scaleFactorX = (float)(17500.0 / originalWidth);
 			scaleFactorY = (float)(9000.0 / originalHeight);
