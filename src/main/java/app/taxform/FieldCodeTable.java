@@ -1,13 +1,13 @@
 package app.taxform;
 
 /**
- * Lookup tables that decide which integer codes are accepted for a given kind.
+ * Lookup tables that decide which integer codes are accepted for a given province code.
  */
 public class FieldCodeTable
 {
   /**
-   * Codes in ALWAYS_CODES and CHAR_CODES are accepted for every kind. Their order does not matter,
-   * because each is scanned in full.
+   * Codes in ALWAYS_CODES and CHAR_CODES are accepted for every province code. Their order does
+   * not matter, because each is scanned in full.
    */
   public static final int[] ALWAYS_CODES = { 2, 3, 4, 119, 7, 150, 9, 11, 139, 166 };
   public static final int[] CHAR_CODES = { 31, 13, 32, 113, 29, 18, 37, 35, 49, 55, 136, 137, 138, 145, 148, 149 };
@@ -45,10 +45,10 @@ public class FieldCodeTable
   
   /**
    * Code 1 is always accepted. After that, a code is accepted if it appears in either global list
-   * or in the first or second list for its kind. For example, kind 2 with code 143 returns true,
-   * while kind 1 with code 143 returns false.
+   * or in the first or second list for its province code. For example, province code 2 with code
+   * 143 returns true, while province code 1 with code 143 returns false.
    */
-  public static boolean isCodeAllowed(int kind, int code)
+  public static boolean isCodeAllowed(int provinceCode, int code)
   {
     if (code == 1) {
       return true;
@@ -63,9 +63,9 @@ public class FieldCodeTable
         return true;
       }
     }
-    // An unknown kind, such as 11 or 0, gets null from both lookups. Only code 1 and the global
-    // codes then pass.
-    int[] codes = getFirstCodes(kind);
+    // An unknown province code, such as 11 or 0, gets null from both lookups. Only code 1 and the
+    // global codes then pass.
+    int[] codes = getFirstCodes(provinceCode);
     if (codes != null) {
       for (int m: codes) {
         if (code == m) {
@@ -73,7 +73,7 @@ public class FieldCodeTable
         }
       }
     }
-    codes = getSecondCodes(kind);
+    codes = getSecondCodes(provinceCode);
     if (codes != null) {
       for (int m: codes) {
         if (code == m) {
@@ -88,83 +88,83 @@ public class FieldCodeTable
    * Returns the shared static array itself, so changing the returned array changes the table for
    * every caller.
    */
-  public static int[] getFirstCodes(int kind)
+  public static int[] getFirstCodes(int provinceCode)
   {
-    if (kind == 1) {
+    if (provinceCode == 1) {
       return KIND1_FIRST;
     }
-    if (kind == 2) {
+    if (provinceCode == 2) {
       return KIND2_FIRST;
     }
-    if (kind == 12) {
+    if (provinceCode == 12) {
       return KIND12_FIRST;
     }
-    if (kind == 3) {
+    if (provinceCode == 3) {
       return KIND3_FIRST;
     }
-    if (kind == 9) {
+    if (provinceCode == 9) {
       return KIND9_FIRST;
     }
-    if (kind == 6) {
+    if (provinceCode == 6) {
       return KIND6_FIRST;
     }
-    if (kind == 4) {
+    if (provinceCode == 4) {
       return KIND4_FIRST;
     }
-    if (kind == 5) {
+    if (provinceCode == 5) {
       return KIND5_FIRST;
     }
-    if (kind == 10) {
+    if (provinceCode == 10) {
       return KIND10_FIRST;
     }
-    if (kind == 8) {
+    if (provinceCode == 8) {
       return KIND8_FIRST;
     }
-    if (kind == 7) {
+    if (provinceCode == 7) {
       return KIND7_FIRST;
     }
-    if (kind == 13) {
+    if (provinceCode == 13) {
       return KIND13_FIRST;
     }
     return null;
   }
   
-  public static int[] getSecondCodes(int kind)
+  public static int[] getSecondCodes(int provinceCode)
   {
-    if (kind == 1) {
+    if (provinceCode == 1) {
       return KIND1_SECOND;
     }
-    if (kind == 2) {
+    if (provinceCode == 2) {
       return KIND2_SECOND;
     }
-    if (kind == 12) {
+    if (provinceCode == 12) {
       return KIND12_SECOND;
     }
-    if (kind == 3) {
+    if (provinceCode == 3) {
       return KIND3_SECOND;
     }
-    if (kind == 9) {
+    if (provinceCode == 9) {
       return KIND9_SECOND;
     }
-    if (kind == 6) {
+    if (provinceCode == 6) {
       return KIND6_SECOND;
     }
-    if (kind == 4) {
+    if (provinceCode == 4) {
       return KIND4_SECOND;
     }
-    if (kind == 5) {
+    if (provinceCode == 5) {
       return KIND5_SECOND;
     }
-    if (kind == 10) {
+    if (provinceCode == 10) {
       return KIND10_SECOND;
     }
-    if (kind == 8) {
+    if (provinceCode == 8) {
       return KIND8_SECOND;
     }
-    if (kind == 7) {
+    if (provinceCode == 7) {
       return KIND7_SECOND;
     }
-    if (kind == 13) {
+    if (provinceCode == 13) {
       return KIND13_SECOND;
     }
     return null;

@@ -32,9 +32,9 @@ public class ProvinceCodes
   
   public static String getAbbreviation(int value)
   {
-    Jurisdiction id = findJurisdiction(value);
-    if (id != null) {
-      return id.abbreviation;
+    Jurisdiction jurisdiction = findJurisdiction(value);
+    if (jurisdiction != null) {
+      return jurisdiction.abbreviation;
     }
     return "";
   }
@@ -48,7 +48,7 @@ public class ProvinceCodes
     if (value <= 0) {
       return null;
     }
-    if (value >= 18) {
+    if (value >= JURISDICTION_COUNT) {
       return null;
     }
     return JURISDICTIONS[value];

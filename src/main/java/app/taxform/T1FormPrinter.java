@@ -25,7 +25,7 @@ public class T1FormPrinter
     final SlipPdfBuilder builder;
     final int returnId;
     final String outputDir;
-    final int taxYear;
+    final int provinceCode;
     ArrayList sections = new ArrayList();
 
     private static final int itemGap = 12;
@@ -67,12 +67,12 @@ public class T1FormPrinter
     int cursorY = 0;
     int columnIndex = 0;
 
-    public T1FormPrinter(SlipPdfBuilder parent, int returnId, String outputDir, int taxYear, BaseFont baseFont, BaseFont labelFont, BaseFont numberFont)
+    public T1FormPrinter(SlipPdfBuilder parent, int returnId, String outputDir, int provinceCode, BaseFont baseFont, BaseFont labelFont, BaseFont numberFont)
     {
         builder = parent;
         this.returnId = returnId;
         this.outputDir = outputDir;
-        this.taxYear = taxYear;
+        this.provinceCode = provinceCode;
         this.baseFont = baseFont;
         if(labelFont == null)
             this.labelFont = this.baseFont;
@@ -87,10 +87,10 @@ public class T1FormPrinter
     void drawHeader(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, DrawOptions toprowparameters)
         throws DocumentException
     {
-        // Draws a new page header only when the cursor has reached the bottom limit (57, the same
-        // as minimumY); otherwise the call does nothing. This lets callers call it before every
-        // row as a page-break check.
-        if(cursorY > 57)
+        // Draws a new page header only when the cursor has reached the bottom limit (minimumY);
+        // otherwise the call does nothing. This lets callers call it before every row as a
+        // page-break check.
+        if(cursorY > minimumY)
             return;
         // 742 is the first writable row below the header text, which sits 10 points below the page
         // top.
@@ -131,13 +131,13 @@ public class T1FormPrinter
      * is 6, 60, 61, 62 or 620, or whose code is one of the four listed, get 6; the rest get 124 on
      * the attachment page and 24 in the form listing. Fields of any other kind get 0.
      */
-    int codeForLine(FormField formfield, FileStatus excelfile, boolean dummyOutput)
+    int codeForLine(FormField formfield, FileStatus formConfig, boolean onAttachmentPage)
     {
         if(formfield.kind == 3)
         {
             // The config lookup is keyed by the field label, not its code; a missing entry just
             // skips the page check.
-            FormOptions cellparameters = excelfile.optionsFor(formfield.label());
+            FormOptions cellparameters = formConfig.optionsFor(formfield.label());
 
             if(cellparameters != null && (cellparameters.pageIndex == 6 || cellparameters.pageIndex == 61 || cellparameters.pageIndex == 62 || cellparameters.pageIndex == 61 || cellparameters.pageIndex == 60 || cellparameters.pageIndex == 620))
                 return 6;
@@ -145,7 +145,7 @@ public class T1FormPrinter
             AmountField amountfield = (AmountField)formfield;
             if(("6099".equals(formfield.code) || "6072".equals(formfield.code) || "6074".equals(formfield.code) || "6076".equals(formfield.code)))
                 return 6;
-            if(dummyOutput)
+            if(onAttachmentPage)
                 return 124;
             else
                 return 24;
@@ -160,29 +160,29 @@ public class T1FormPrinter
     FileStatus loadForm(int formCode, DrawOptions toprowparameters)
     {
         FormRegistry taxformhandler = TaxForms.findForm(formCode);
-        FileStatus excelfile = null;
+        FileStatus formConfig = null;
         if(taxformhandler != null)
         {
-            String configFile = taxformhandler.getXmlFileName(taxYear, toprowparameters);
-            excelfile = new FileStatus();
+            String configFile = taxformhandler.getXmlFileName(provinceCode, toprowparameters);
+            formConfig = new FileStatus();
             // The path is joined with a backslash, so outputDir must not already end with one.
-            if(excelfile.load(new StringBuffer().append(outputDir).append("\\").append(configFile).toString()) != 0)
-                excelfile = null;
+            if(formConfig.load(new StringBuffer().append(outputDir).append("\\").append(configFile).toString()) != 0)
+                formConfig = null;
         }
-        return excelfile;
+        return formConfig;
     }
 
     /**
-     * Run with dummyOutput true, this returns true as soon as any form has a printable field, so
-     * callers can print a section title only when the section is not empty. Run with dummyOutput
+     * Run with measureOnly true, this returns true as soon as any form has a printable field, so
+     * callers can print a section title only when the section is not empty. Run with measureOnly
      * false, it prints every form and always returns false.
      */
-    boolean printForms(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions toprowparameters, int formCodes[], boolean dummyOutput)
+    boolean printForms(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions toprowparameters, int formCodes[], boolean measureOnly)
         throws DocumentException
     {
         if(formCodes == null)
             return false;
-        FileStatus excelfile = null;
+        FileStatus formConfig = null;
 
         for(int i = 0; i < formCodes.length; i++)
         {
@@ -198,17 +198,17 @@ public class T1FormPrinter
             if(fr == null)
                 fr = HandlerFactory.create(formCode);
 
-            excelfile = loadForm(formCode, toprowparameters);
+            formConfig = loadForm(formCode, toprowparameters);
 
-            if(excelfile == null)
+            if(formConfig == null)
                 continue;
             else
-            if(printLine(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, excelfile, formCode, fr, true))
+            if(printLine(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, formConfig, formCode, fr, true))
             {
-                if(dummyOutput)
+                if(measureOnly)
                     return true;
 
-                printLine(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, excelfile, formCode, fr, false);
+                printLine(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, formConfig, formCode, fr, false);
 
                 // Leaves one blank row between consecutive forms.
                 cursorY -= rowHeight;
@@ -257,19 +257,19 @@ public class T1FormPrinter
             }
         }
 
-        TaxCreditFields2 fp3 = (TaxCreditFields2) builder.findControl(returnId, 60);
-        if(fp3 != null)
+        TaxCreditFields2 form60 = (TaxCreditFields2) builder.findControl(returnId, 60);
+        if(form60 != null)
         {
-            ReductionsForm sis = (ReductionsForm) builder.findControl(returnId, 126);
-            if(sis != null)
+            ReductionsForm form126 = (ReductionsForm) builder.findControl(returnId, 126);
+            if(form126 != null)
             {
                 // Lines are appended on every call, so calling this twice adds the transfer lines
                 // twice.
-                fp3.addItem(sis.line6070);
-                fp3.addItem(sis.line6071);
-                fp3.addItem(sis.line6072);
-                fp3.addItem(sis.line6074);
-                fp3.addItem(sis.line6076);
+                form60.addItem(form126.line6070);
+                form60.addItem(form126.line6071);
+                form60.addItem(form126.line6072);
+                form60.addItem(form126.line6074);
+                form60.addItem(form126.line6076);
             }
         }
     }
@@ -287,12 +287,12 @@ public class T1FormPrinter
 
         syncTotals();
 
-        FileStatus excelfile = loadForm(1, toprowparameters);
+        FileStatus formConfig = loadForm(1, toprowparameters);
 
         // The attachment page needs both T1 data and the form 1 config; without either one,
         // printing starts directly with the schedules.
-        if(t1 != null && excelfile != null)
-            printAttachmentPage(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, excelfile, t1);
+        if(t1 != null && formConfig != null)
+            printAttachmentPage(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, formConfig, t1);
 
         if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.ALWAYS_CODES, true))
         {
@@ -308,16 +308,16 @@ public class T1FormPrinter
 
         if(!toprowparameters.isBrief())
         {
-            if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getSecondCodes(taxYear), true))
+            if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getSecondCodes(provinceCode), true))
             {
                 printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Provincial and Territorial Schedules");
-                printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getSecondCodes(taxYear), false);
+                printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getSecondCodes(provinceCode), false);
             }
 
-            if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getFirstCodes(taxYear), true))
+            if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getFirstCodes(provinceCode), true))
             {
                 printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Provincial and Territorial Forms");
-                printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getFirstCodes(taxYear), false);
+                printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getFirstCodes(provinceCode), false);
             }
         }
 
@@ -542,7 +542,7 @@ public class T1FormPrinter
      * further right at 442. Returns true only in the measuring pass and only when something would
      * print.
      */
-    public boolean printLine(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions toprowparameters, FileStatus excelfile, int formCode, FormRenderer fr, boolean dummyOutput)
+    public boolean printLine(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions toprowparameters, FileStatus formConfig, int formCode, FormRenderer fr, boolean measureOnly)
         throws DocumentException
     {
 
@@ -551,7 +551,7 @@ public class T1FormPrinter
         // instance skips it.
         if(formCode == 35)
         {
-            if(dummyOutput)
+            if(measureOnly)
             {
                 if(secondPassDone)
                     return false;
@@ -567,7 +567,7 @@ public class T1FormPrinter
         if(formCode == 126)
             return false;
 
-        if(!dummyOutput)
+        if(!measureOnly)
         {
             // Each form starts a fresh row, and its title shares the first row's y with no row
             // drop before it.
@@ -585,8 +585,7 @@ public class T1FormPrinter
         {
             // Form 35 prints a summary built from form 2 totals instead of its own fields;
             // buildSummary needs form 2 to exist.
-            LineCodeForm taxsummary = buildSummary();
-            fr = taxsummary;
+            fr = buildSummary();
         }
 
         FileStatus maintemplate = new FileStatus();
@@ -602,10 +601,10 @@ public class T1FormPrinter
         if(FieldCodeTable.isFirstCode(formCode))
         {
             // Provincial 428 forms always count as non-empty in the measuring pass.
-            if(dummyOutput)
+            if(measureOnly)
                 return true;
 
-            String province = ProvinceCodes.getAbbreviation(taxYear);
+            String province = ProvinceCodes.getAbbreviation(provinceCode);
 
             TextField provinceField = new TextField(province, 1, province, FormConstants.DEFAULT_FLAG, 0, 0);
             // The province field is drawn blank; only its code is shown in the label cell.
@@ -632,7 +631,7 @@ public class T1FormPrinter
             columnIndex++;
         }
         Iterator iterator = null;
-        if(!dummyOutput)
+        if(!measureOnly)
         {
             //do a sort of the fields
             int totalCount = fr.getItems().size();
@@ -650,11 +649,11 @@ public class T1FormPrinter
             FormField formfield = (FormField)iterator.next();
             // With templateKind 1 every enabled field is printed, so shouldPrintField and its side
             // effects are skipped entirely.
-            if(formfield.isEnabled() && (templateKind == 1 || shouldPrintField(dummyOutput, formCode, fr, formfield)))
+            if(formfield.isEnabled() && (templateKind == 1 || shouldPrintField(measureOnly, formCode, fr, formfield)))
             {
                 // In the measuring pass the first printable field is enough to answer true;
                 // nothing is drawn and cursorY is left untouched.
-                if(dummyOutput)
+                if(measureOnly)
                     return true;
 
                 // At the start of each row, drop one row and break the page if needed.
@@ -680,7 +679,7 @@ public class T1FormPrinter
 
                 if(formfield.kind == 3)
                 {
-                    cellparameters.pageIndex = codeForLine(formfield, excelfile, false);
+                    cellparameters.pageIndex = codeForLine(formfield, formConfig, false);
 
                     CellWriter.write(0, formfield, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
                 }
@@ -716,7 +715,7 @@ public class T1FormPrinter
         }
 
         // Closes the last partial row.
-        if(!dummyOutput)
+        if(!measureOnly)
             cursorY -= rowHeight;
 
         return false;
@@ -781,12 +780,10 @@ public class T1FormPrinter
 
             while(lineIterator.hasNext())
             {
-                int toTop = 0;
+                int repeatRow = 0;
                 CodedOption parserLine = (CodedOption)lineIterator.next();
 
-                FormField formfield = null;
-
-                formfield = t1.getItemByName(parserLine.source);
+                FormField formfield = t1.getItemByName(parserLine.source);
 
                 // Lines with no matching field are still drawn, as label-only rows.
                 if(formfield == null || templateKind == 1 || shouldPrintField(false, 1, t1, formfield))
@@ -803,7 +800,7 @@ public class T1FormPrinter
                         {
                             // a repeated row stays on the previous line and gets no leader line
                             cursorY += itemGap;
-                            toTop = 1;
+                            repeatRow = 1;
                         }
                         else
                         if(lineLabel != null)
@@ -857,7 +854,7 @@ public class T1FormPrinter
                         // left, so indent 2 is at 460.
                         cellparameters.zoomPercent = rightEdge - ((parserLine.getLevel() - 1) * columnSpacing);
 
-                        String extraCode = parserLine.getLabel();
+                        String lineCode = parserLine.getLabel();
 
                         if(formfield != null)
                         {
@@ -870,7 +867,7 @@ public class T1FormPrinter
                         {
                              boolean isDollarField = false;
 
-                            if("150".equals(extraCode) || "236".equals(extraCode) || "260".equals(extraCode))
+                            if("150".equals(lineCode) || "236".equals(lineCode) || "260".equals(lineCode))
                                 isDollarField = true;
 
                             if(isDollarField)
@@ -887,7 +884,7 @@ public class T1FormPrinter
                             if(parserLine.getCount() == 1)
                                 CellWriter.drawMark(cb, cellparameters.zoomPercent + 20f, cursorY + 3);
 
-                        if(toTop == 0 && formfield != null)
+                        if(repeatRow == 0 && formfield != null)
                             CellWriter.drawLine(cb, leftMargin, cellparameters.widthPercent - 1, cellparameters.zoomPercent - rowCellWidth - smallGap, cellparameters.widthPercent - 1);
 
                         // print the line code in its box if present
@@ -895,15 +892,15 @@ public class T1FormPrinter
 
                         // Code box, then pretext to its left, measured at body size so it ends
                         // smallGap points before the box.
-                        if(!"".equalsIgnoreCase(extraCode))
+                        if(!"".equalsIgnoreCase(lineCode))
                         {
-                            textControl.setValue(extraCode);
+                            textControl.setValue(lineCode);
                             // The font size is left at 9 after this, until the next line resets it
                             // to bodyFontSize.
                             cellparameters.fontSize = 9;
                             cellparameters.pageIndex = 0;
 
-                            if("236".equals(extraCode))
+                            if("236".equals(lineCode))
                                 CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
                             else
                                 CellWriter.write(0, textControl, cellparameters, template, cb, labelFont, options);
@@ -968,11 +965,11 @@ public class T1FormPrinter
                 {
                     XmlElement lineelement = (XmlElement) lineElements.nextElement();
                     String field = null;
-                    String type = "";
+                    String lineText = "";
                     Enumeration attrElements = lineelement.getChildren();
 
                     // Indent defaults to 1, the rightmost value column.
-                    int override = 1;
+                    int indent = 1;
 
                     String codeTag = "";
                     String codePrefix = "";
@@ -997,7 +994,7 @@ public class T1FormPrinter
                             String attrVal = valelement.getText();
 
                             if(attrLabel.equalsIgnoreCase("line"))
-                                type = attrVal;
+                                lineText = attrVal;
                             else
                             if(attrLabel.equalsIgnoreCase("field"))
                                 field = attrVal;
@@ -1009,7 +1006,7 @@ public class T1FormPrinter
                                 codePrefix = attrVal;
                             else
                             if(attrLabel.equalsIgnoreCase("indent"))
-                                override = Integer.parseInt(attrVal);
+                                indent = Integer.parseInt(attrVal);
                             else
                             if(attrLabel.equalsIgnoreCase("repeatrow"))
                             {
@@ -1028,11 +1025,11 @@ public class T1FormPrinter
                         }
                         catch(NoSuchElementException nosuchelementexception) { }
                     }
-                    // type starts as "" and is never null, so every line element becomes a
+                    // lineText starts as "" and is never null, so every line element becomes a
                     // CodedOption.
-                    if(field != null || type != null)
+                    if(field != null || lineText != null)
                     {
-                        CodedOption parserLine = new CodedOption(type, field, codeTag, codePrefix, override, extraMarks);
+                        CodedOption parserLine = new CodedOption(lineText, field, codeTag, codePrefix, indent, extraMarks);
                         parserLine.setSelected(isRepeatRow);
                         parserLine.setEnabled(isLabelBold);
                         parserSection.addChild(parserLine);
