@@ -34,13 +34,13 @@ public abstract class PdfFormPage
 
     public abstract void generate();
 
-    public void initDocument(Document document, PdfWriter writer, PdfContentByte content, BaseFont font1, BaseFont font2, DrawOptions formContext)
+    public void initDocument(Document document, PdfWriter writer, PdfContentByte content, BaseFont normalFont, BaseFont altFont, DrawOptions formContext)
     {
         this.document = document;
         this.writer = writer;
         this.content = content;
-        normalFont = font1;
-        altFont = font2;
+        this.normalFont = normalFont;
+        this.altFont = altFont;
         this.formContext = formContext;
         zeroOptions.modified = true;
         zeroOptions.scale = 1;
@@ -87,8 +87,6 @@ public abstract class PdfFormPage
             reader = new PdfReader(TextWrapper.toPlatformPath(templatePath));
             pageSize = reader.getPageSize(1);
         }
-        pageSize.width();
-        pageSize.height();
         document.setPageSize(pageSize);
         document.newPage();
         if(reader != null)
@@ -134,36 +132,36 @@ public abstract class PdfFormPage
         }
     }
 
-    protected void drawAltText(int x, int width, int depth, String text)
+    protected void drawAltText(int page, int x, int fontSize, String text)
     {
         lineField.setValue(text);
-        textOptions.zoomPercent = width;
+        textOptions.zoomPercent = x;
         textOptions.widthPercent = curY;
-        textOptions.fontSize = depth;
-        CellWriter.write(x, lineField, textOptions, metrics, content, altFont, formContext);
+        textOptions.fontSize = fontSize;
+        CellWriter.write(page, lineField, textOptions, metrics, content, altFont, formContext);
     }
 
-    protected void drawText(int x, int y, int width, String text)
+    protected void drawText(int page, int x, int fontSize, String text)
     {
         lineField.setValue(text);
-        textOptions.zoomPercent = y;
+        textOptions.zoomPercent = x;
         textOptions.widthPercent = curY;
-        textOptions.fontSize = width;
-        CellWriter.write(x, lineField, textOptions, metrics, content, normalFont, formContext);
+        textOptions.fontSize = fontSize;
+        CellWriter.write(page, lineField, textOptions, metrics, content, normalFont, formContext);
     }
 
-    protected void drawTextAligned(int x, int y, int width, String text)
+    protected void drawTextAligned(int page, int x, int fontSize, String text)
     {
         lineField.setValue(text);
-        textOptions.zoomPercent = y;
+        textOptions.zoomPercent = x;
         textOptions.widthPercent = curY;
-        textOptions.fontSize = width;
+        textOptions.fontSize = fontSize;
         content.saveState();
         content.beginText();
         content.setFontAndSize(normalFont, textOptions.fontSize);
         content.setLineWidth(0.5F);
-        content.setTextRenderingMode(2);
-        content.showTextAligned(0, text, textOptions.zoomPercent, textOptions.widthPercent, 0.0F);
+        content.setTextRenderingMode(PdfContentByte.TEXT_RENDER_MODE_FILL_STROKE);
+        content.showTextAligned(PdfContentByte.ALIGN_LEFT, text, textOptions.zoomPercent, textOptions.widthPercent, 0.0F);
         content.endText();
         content.restoreState();
     }

@@ -71,7 +71,7 @@ public class ShareScheduleBuilder extends PdfFormPage {
         String[] headerTop = {"Number of ", "Name of", "Acquisition", "Disposition", "Costbase", "Adjustments", "Net Gain"};
         String[] headerBottom = {"Shares", "Corporation", "Year", "Amount", "Amount", "Amount", "(Loss)"};
         Object[] header = {lineNumbers, headerTop, headerBottom};
-        PdfTable table = new PdfTable(columns, header, curY, 12);
+        PdfTable table = new PdfTable(columns, header, curY, lineSpacing);
 
         curY = table.drawTable();
         advanceLine();
@@ -110,15 +110,12 @@ public class ShareScheduleBuilder extends PdfFormPage {
     if (caption.length() == 0) {
       return;
     }
-    int total = count;
     // The template is looked up inside the folder named by caption, joined with a backslash.
-    String templatePath = new StringBuffer().append(caption).append("\\s3-app.pdf").toString();
+    String appendixTemplatePath = new StringBuffer().append(caption).append("\\s3-app.pdf").toString();
     try {
-      PdfReader reader = new PdfReader(TextWrapper.toPlatformPath(templatePath));
+      PdfReader reader = new PdfReader(TextWrapper.toPlatformPath(appendixTemplatePath));
 
       Rectangle pageSize = reader.getPageSize(1);
-      pageSize.width();
-      pageSize.height();
 
       // The document takes the template's page size before newPage, so the added pages match it.
       document.setPageSize(pageSize);
@@ -126,7 +123,7 @@ public class ShareScheduleBuilder extends PdfFormPage {
       FileStatus fileStatus = new FileStatus();
 
       // number of pages needed, rounded up
-      int pageCount = (total + rowsPerPage - 1) / rowsPerPage;
+      int pageCount = (count + rowsPerPage - 1) / rowsPerPage;
 
       for (int page = 0; page < pageCount; page++) {
         rowOnPage = 0;
@@ -136,7 +133,7 @@ public class ShareScheduleBuilder extends PdfFormPage {
         int rowsOnThisPage = rowsPerPage;
         // Only the last page can be short: with 70 rows it holds 70 - 2 * 32 = 6.
         if (page == pageCount - 1) {
-          rowsOnThisPage = total - page * rowsPerPage;
+          rowsOnThisPage = count - page * rowsPerPage;
         }
         for (int line = 0; line < rowsOnThisPage; line++) {
           int lineNumber = line+1;

@@ -50,35 +50,30 @@ public class T1135PartBPdf extends PdfFormPage {
 
 		// All seven row lists are built before drawing starts, so the form is read once and the
 		// drawing code works only from these lists and the totals fields.
-		ArrayList rpWithBankList = foreignBankRows(form);
-		int rpWBankSize = rpWithBankList.size();
+		ArrayList fundsRowList = foreignBankRows(form);
+		int fundsCount = fundsRowList.size();
 
-		ArrayList resList = shareRows(form);
-		int resSize = resList.size();
+		ArrayList shareRowList = shareRows(form);
+		int shareCount = shareRowList.size();
 
 		ArrayList debtList = debtRows(form);
 		int debtSize = debtList.size();
 
-		ArrayList nrtList = trustRows(form);
-		int nrtSize = nrtList.size();
+		ArrayList trustRowList = trustRows(form);
+		int trustCount = trustRowList.size();
 
-		ArrayList foreignList = realPropertyRows(form);
-		int foreignSize = foreignList.size();
+		ArrayList realPropertyRowList = realPropertyRows(form);
+		int realPropertyCount = realPropertyRowList.size();
 
-		ArrayList oftList = otherPropertyRows(form);
-		int oftSize = oftList.size();
+		ArrayList otherPropertyRowList = otherPropertyRows(form);
+		int otherPropertyCount = otherPropertyRowList.size();
 
-		ArrayList resAccountList = heldInAccountRows(form);
-		int acctSize = resAccountList.size();
+		ArrayList accountRowList = heldInAccountRows(form);
+		int accountCount = accountRowList.size();
 
-		// Adds up the row counts of all seven categories. For example, 2 bank rows, 3 share rows
-		// and nothing else gives 5.
-		int size = rpWBankSize + resSize + debtSize + nrtSize + foreignSize
-				+ oftSize + acctSize;
-
-		// All text in this method goes into column 1 with x offsets measured from the left margin
-		// at 30.
-		int COL_THIN = 1;
+		// All text in this method is drawn with page number 1, with x offsets measured from the
+		// left margin at 30.
+		int pageNumber = 1;
 		int[] cols;
 		String[] hdg1, hdg2;
 		Object[] hdr;
@@ -88,41 +83,41 @@ public class T1135PartBPdf extends PdfFormPage {
 			// starting PART B
 			printPrivacyFooter();
 
-			drawAltText(COL_THIN, 30, 10, "Part B: Detailed reporting method");
+			drawAltText(pageNumber, 30, 10, "Part B: Detailed reporting method");
 			advanceLine();
 
 			advanceLine();
-			drawAltText(COL_THIN, 30, 10, "Categories of specified foreign property");
+			drawAltText(pageNumber, 30, 10, "Categories of specified foreign property");
 			advanceLine();
-			drawText(COL_THIN, 30, 8,
+			drawText(pageNumber, 30, 8,
 					"In each of the tables below, provide the required details of each specified foreign property held at any time during the particular tax year. If you need additional");
 			advanceLine();
-			drawText(COL_THIN, 30, 8,
+			drawText(pageNumber, 30, 8,
 					"space, please attach a separate sheet of paper using the same format as the tables.");
 			advanceLine();
 			advanceLine();
-			drawText(COL_THIN, 30, 8,
+			drawText(pageNumber, 30, 8,
 					"A taxpayer who held specified foreign property with a Canadian registered securities dealer or a Canadian trust company is permitted to report the aggregate");
 			advanceLine();
-			drawText(COL_THIN, 30, 8,
+			drawText(pageNumber, 30, 8,
 					"amount, on a country-by-country basis, of all such property in Category 7,");
 			// Drawn on the same line as the previous text, starting at x=295, so the category 7
 			// name continues the sentence in the alternate font. The call to advanceLine comes
 			// only after it.
 			drawAltText(
-					COL_THIN,
+					pageNumber,
 					295,
 					8,
 					"Property held in an account with a Canadian registered securities dealer or");
 			advanceLine();
-			drawAltText(COL_THIN, 30, 8, "a Canadian trust company.");
+			drawAltText(pageNumber, 30, 8, "a Canadian trust company.");
 			// Starts at x=138 on the same line as "a Canadian trust company.", which begins at
 			// x=30.
-			drawText(COL_THIN, 138, 8,
+			drawText(pageNumber, 138, 8,
 					"See attached instructions for Category 7 for details as to how to report under this method.");
 			advanceLine();
 			advanceLine();
-			drawAltText(COL_THIN, 30, 10, "1. Funds held outside Canada");
+			drawAltText(pageNumber, 30, 10, "1. Funds held outside Canada");
 			advanceLine();
 
 			// The array holds column edges, so n values make n-1 columns and each heading array
@@ -139,14 +134,14 @@ public class T1135PartBPdf extends PdfFormPage {
 
 			// A new table starts at the current line. drawTable returns the line below the
 			// headings, and every row and heading step moves curY forward.
-			table = new PdfTable(cols, hdr, curY, 12);
+			table = new PdfTable(cols, hdr, curY, lineSpacing);
 			curY = table.drawTable();
 			advanceLine();
-			for (int i = 0; i < rpWBankSize; i++) {
+			for (int i = 0; i < fundsCount; i++) {
 				// Each data row starts at curY. The value returned by drawRowsFrom becomes the
 				// next start, so tall rows push later content down.
 				table.setRowY(curY);
-				SummaryRecord rec = (SummaryRecord) rpWithBankList.get(i);
+				SummaryRecord rec = (SummaryRecord) fundsRowList.get(i);
 				// The record fills the cells itself. The order of its fields has to match the
 				// column order in hdg1.
 				rec.writeTo(table);
@@ -156,7 +151,7 @@ public class T1135PartBPdf extends PdfFormPage {
 
 			// A size is never negative, so the Total row is printed even when no entries were
 			// collected.
-			if (rpWBankSize >= 0) {
+			if (fundsCount >= 0) {
 				table.setRowY(curY);
 				// Totals leave column 2 (maximum during the year) blank and fill only the year-end
 				// and income columns.
@@ -170,7 +165,7 @@ public class T1135PartBPdf extends PdfFormPage {
 			}
 
 			advanceLine();
-			drawAltText(COL_THIN, 30, 10, "2. Shares of non-resident corporations (other than foreign affiliates)");
+			drawAltText(pageNumber, 30, 10, "2. Shares of non-resident corporations (other than foreign affiliates)");
 			advanceLine();
 
 			// 7 edges give 6 columns. The name column is 260-30 = 230 wide and the country code
@@ -183,20 +178,20 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, curY, 12);
+			table = new PdfTable(cols, hdr, curY, lineSpacing);
 			curY = table.drawTable();
 			advanceLine();
-			for (int i = 0; i < resSize; i++) {
+			for (int i = 0; i < shareCount; i++) {
 				table.setRowY(curY);
 				// Each share entry is a LineRecord that writes its own cells. Its six values map
 				// to columns 0 to 5.
-				LineRecord rec = (LineRecord) resList.get(i);
+				LineRecord rec = (LineRecord) shareRowList.get(i);
 				rec.writeTo(table);
 				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
-			if (resSize >= 0) {
+			if (shareCount >= 0) {
 				table.setRowY(curY);
 				table.writeText(0, "Total");
 				// Share totals fill cost at year end, income and gain in columns 3 to 5. Column 2
@@ -209,7 +204,7 @@ public class T1135PartBPdf extends PdfFormPage {
 			}
 
 			advanceLine();
-			drawAltText(COL_THIN, 30, 10, "3. Indebtedness owed by non-resident");
+			drawAltText(pageNumber, 30, 10, "3. Indebtedness owed by non-resident");
 			advanceLine();
 
 			// Same column edges and heading layout as category 2. Only the first heading differs.
@@ -221,7 +216,7 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, curY, 12);
+			table = new PdfTable(cols, hdr, curY, lineSpacing);
 			curY = table.drawTable();
 			advanceLine();
 			for (int i = 0; i < debtSize; i++) {
@@ -244,7 +239,7 @@ public class T1135PartBPdf extends PdfFormPage {
 			}
 
 			advanceLine();
-			drawAltText(COL_THIN, 30, 10, "4. Interests in non-resident trusts");
+			drawAltText(pageNumber, 30, 10, "4. Interests in non-resident trusts");
 			advanceLine();
 
 			// 8 edges give 7 columns because trusts have an extra "Capital received" column. This
@@ -257,19 +252,19 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "received", "received", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, curY, 12);
+			table = new PdfTable(cols, hdr, curY, lineSpacing);
 			curY = table.drawTable();
 			advanceLine();
-			for (int i = 0; i < nrtSize; i++) {
+			for (int i = 0; i < trustCount; i++) {
 				table.setRowY(curY);
 				// AmountRecord carries seven values, matching the seven trust columns.
-				AmountRecord rec = (AmountRecord) nrtList.get(i);
+				AmountRecord rec = (AmountRecord) trustRowList.get(i);
 				rec.writeTo(table);
 				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
-			if (nrtSize >= 0) {
+			if (trustCount >= 0) {
 				table.setRowY(curY);
 				table.writeText(0, "Total");
 				// Trust totals fill columns 3 to 6: cost, income, capital and gain. Column 2 stays
@@ -283,7 +278,7 @@ public class T1135PartBPdf extends PdfFormPage {
 			}
 
 			advanceLine();
-			drawAltText(COL_THIN, 30, 10, "5. Real property outside Canada (other than personal use and real estate used in an active business)");
+			drawAltText(pageNumber, 30, 10, "5. Real property outside Canada (other than personal use and real estate used in an active business)");
 			advanceLine();
 
 			// Same layout as categories 2 and 3.
@@ -295,19 +290,19 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, curY, 12);
+			table = new PdfTable(cols, hdr, curY, lineSpacing);
 			curY = table.drawTable();
 			advanceLine();
-			for (int i = 0; i < foreignSize; i++) {
+			for (int i = 0; i < realPropertyCount; i++) {
 				table.setRowY(curY);
-				RealPropertyRow rec = (RealPropertyRow) foreignList.get(i);
+				RealPropertyRow rec = (RealPropertyRow) realPropertyRowList.get(i);
 				// Filled by the static helper, in the same column order as the debt rows.
 				fillRealPropertyRow(table, rec);
 				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
-			if (foreignSize >= 0) {
+			if (realPropertyCount >= 0) {
 				table.setRowY(curY);
 				table.writeText(0, "Total");
 				table.writeNumber(3, form.realPropertyCostTotal.getValue());
@@ -318,7 +313,7 @@ public class T1135PartBPdf extends PdfFormPage {
 			}
 
 			advanceLine();
-			drawAltText(COL_THIN, 30, 10, "6. Other property outside Canada");
+			drawAltText(pageNumber, 30, 10, "6. Other property outside Canada");
 			advanceLine();
 
 			// Same layout as categories 2, 3 and 5.
@@ -330,18 +325,18 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, curY, 12);
+			table = new PdfTable(cols, hdr, curY, lineSpacing);
 			curY = table.drawTable();
 			advanceLine();
-			for (int i = 0; i < oftSize; i++) {
+			for (int i = 0; i < otherPropertyCount; i++) {
 				table.setRowY(curY);
-				OtherPropertyRow rec = (OtherPropertyRow) oftList.get(i);
+				OtherPropertyRow rec = (OtherPropertyRow) otherPropertyRowList.get(i);
 				fillOtherPropertyRow(table, rec);
 				curY = table.drawRowsFrom(0);
 				advanceLine();
 			}
 
-			if (oftSize >= 0) {
+			if (otherPropertyCount >= 0) {
 				table.setRowY(curY);
 				table.writeText(0, "Total");
 				table.writeNumber(3, form.otherPropertyCostTotal.getValue());
@@ -352,7 +347,7 @@ public class T1135PartBPdf extends PdfFormPage {
 			}
 			
 			advanceLine();
-			drawAltText(COL_THIN, 30, 10, "7. Property held in an account with a Canadian registered securities dealer or a Canadian trust company");
+			drawAltText(pageNumber, 30, 10, "7. Property held in an account with a Canadian registered securities dealer or a Canadian trust company");
 
 			advanceLine();
 
@@ -366,12 +361,12 @@ public class T1135PartBPdf extends PdfFormPage {
 					"at year end", "", "disposition" };
 			hdr = new Object[] { hdg1, hdg2 };
 
-			table = new PdfTable(cols, hdr, curY, 12);
+			table = new PdfTable(cols, hdr, curY, lineSpacing);
 			curY = table.drawTable();
 			advanceLine();
-			for (int i = 0; i < acctSize; i++) {
+			for (int i = 0; i < accountCount; i++) {
 				table.setRowY(curY);
-				HeldAccountRow rec = (HeldAccountRow) resAccountList.get(i);
+				HeldAccountRow rec = (HeldAccountRow) accountRowList.get(i);
 				// Filled by fillAccountRow, which maps the fair market value fields into columns 2
 				// and 3.
 				fillAccountRow(table, rec);
@@ -379,7 +374,7 @@ public class T1135PartBPdf extends PdfFormPage {
 				advanceLine();
 			}
 
-			if (acctSize >= 0) {
+			if (accountCount >= 0) {
 				table.setRowY(curY);
 				table.writeText(0, "Total");
 				// Category 7 totals fill year-end fair market value, income and gain. Column 2
