@@ -9,26 +9,26 @@ import com.lowagie.text.pdf.PdfWriter;
 public class PageExporter
 {
 	private static DrawOptions context=null;
-	private static String sourcePath=null;
-	private static String targetPath=null;
-	private static BaseFont baseFont=null;
+	private static String pdfDirectory=null;
+	private static String xmlDirectory=null;
+	private static BaseFont boldFont=null;
 
 	// Pages that are always skipped when exporting
-	static int[] fixedPages = {1,5,7,9,11,17,18,
+	static int[] skippedPages = {1,5,7,9,11,17,18,
 			19,20,26};
 
 	/**
-	 * Static state shared by every call; set it before writeReportPages, which reads sourcePath,
-	 * targetPath and context without null checks.
+	 * Static state shared by every call; set it before writeReportPages, which reads pdfDirectory,
+	 * xmlDirectory and context without null checks.
 	 */
 	public static void setContext(DrawOptions context,
-			String sourcePath,
-			String targetPath,
-			BaseFont baseFont) {
+			String pdfDirectory,
+			String xmlDirectory,
+			BaseFont boldFont) {
 		PageExporter.context = context;
-		PageExporter.sourcePath = sourcePath;
-		PageExporter.targetPath = targetPath;
-		PageExporter.baseFont = baseFont;
+		PageExporter.pdfDirectory = pdfDirectory;
+		PageExporter.xmlDirectory = xmlDirectory;
+		PageExporter.boldFont = boldFont;
 	}
 	
 	public static void writeReportPages(int includedSources, 
@@ -38,37 +38,37 @@ public class PageExporter
 			Document document,
 			PdfWriter writer,
 			PdfContentByte content,
-			BaseFont t5Font)
+			BaseFont normalFont)
 	{
 		PdfReader sourceReader=null;
 		FileStatus fileStatus=null;
 		String fileName = formRegistry.getFileName(16, context);
-		String copyFileName = formRegistry.getXmlFileName(16, context);
+		String xmlFileName = formRegistry.getXmlFileName(16, context);
 		
 		if (fileName==null || fileName.length()==0) return;
-		if (copyFileName==null || copyFileName.length()==0) return;
-		if (sourcePath.length()==0) return;
-		// The paths are joined with a backslash, so the source and target are built as
+		if (xmlFileName==null || xmlFileName.length()==0) return;
+		if (pdfDirectory.length()==0) return;
+		// The paths are joined with a backslash, so the PDF and layout files are built as
 		// Windows-style paths.
-		String sourceFile=sourcePath+"\\"+fileName;
-		if (targetPath.length()==0) return;
-		String targetFile=targetPath+"\\"+copyFileName;
+		String pdfFile=pdfDirectory+"\\"+fileName;
+		if (xmlDirectory.length()==0) return;
+		String layoutFile=xmlDirectory+"\\"+xmlFileName;
 		
 		fileStatus = new FileStatus();
-		// Stops before reading the source whenever the target file's status is anything other than
+		// Stops before reading the PDF whenever the layout file's status is anything other than
 		// 0.
-		if (fileStatus.load(targetFile)!=0) return;
+		if (fileStatus.load(layoutFile)!=0) return;
 		try
 		{
-			sourceReader = new PdfReader(TextWrapper.toPlatformPath(sourceFile));
+			sourceReader = new PdfReader(TextWrapper.toPlatformPath(pdfFile));
 			
-			FormRenderer fieldExtract;
+			FormRenderer provinceForm;
 			
 			int sourcePageCount=sourceReader.getNumberOfPages();
 			for (int pageNo=1; pageNo<=sourcePageCount;pageNo++) 
 			{
 				boolean render;
-				if (isFixedPage(taxScheduleForm, fileStatus,
+				if (isSkippedPage(taxScheduleForm, fileStatus,
 						pageNo)) continue;
 				render=true;
 				// Page 101 always renders if it is reached, because this check comes before the
@@ -87,86 +87,85 @@ public class PageExporter
 					PageMapping pm = PageMapping.findMapping(pageNo);
 					if (pm==null) continue;
 					{
-						fieldExtract = pdf.findControl(includedSources, pm.controlId);
-						if (fieldExtract==null) continue;
+						provinceForm = pdf.findControl(includedSources, pm.controlId);
+						if (provinceForm==null) continue;
 						
-						String partiallyVersionedTenPage = 
-							targetPath + "\\" + "t2203" + "\\" + pm.fileSuffix;
+						String t2203LayoutPath = 
+							xmlDirectory + "\\" + "t2203" + "\\" + pm.fileSuffix;
 						
-						FileStatus testStatus = new FileStatus();
-						if (testStatus.load(partiallyVersionedTenPage)!=0) continue;
+						FileStatus t2203Layout = new FileStatus();
+						if (t2203Layout.load(t2203LayoutPath)!=0) continue;
 						// The mapped control draws the page itself with pm.offset, so render stays
 						// false and renderPage is not called a second time.
-						fieldExtract.renderPageAt(pdf, document, writer, content,
-								t5Font, baseFont,
-								sourceReader, testStatus, 
-								156,
+						provinceForm.renderPageAt(pdf, document, writer, content,
+								normalFont, boldFont,
+								sourceReader, t2203Layout, 
+								TaxForms.T2203,
 								pageNo, pm.offset,
 								context, true);
-						render = false;						
 					}
 				} else
 				if (pageNo==4) {
-					FormRenderer t5ScheduleGroup;
-					t5ScheduleGroup = pdf.findControl(includedSources, 
-							63);
-					FormRenderer t5ScheduleTotal;
-					t5ScheduleTotal = pdf.findControl(includedSources, 
-							78);
-					FormRenderer t5ScheduleSelector;	
-					t5ScheduleSelector = pdf.findControl(includedSources, 
-							70);
-					if (t5ScheduleGroup==null && 
-							t5ScheduleTotal==null && 
-							t5ScheduleSelector==null) render = false;
+					FormRenderer firstProvinceForm;
+					firstProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.NLTaxAndCredits);
+					FormRenderer secondProvinceForm;
+					secondProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.PETaxAndCredits);
+					FormRenderer thirdProvinceForm;	
+					thirdProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.NSTax);
+					if (firstProvinceForm==null && 
+							secondProvinceForm==null && 
+							thirdProvinceForm==null) render = false;
 				} else
 				if (pageNo==6) {
-					FormRenderer t5ScheduleGroup;
-					t5ScheduleGroup = pdf.findControl(includedSources, 
-							62);
-					FormRenderer t5ScheduleTotal;
-					t5ScheduleTotal = pdf.findControl(includedSources, 
-							24);
-					FormRenderer t5ScheduleSelector;	
-					t5ScheduleSelector = pdf.findControl(includedSources, 
-							60);
-					if (t5ScheduleGroup==null && 
-							t5ScheduleTotal==null && 
-							t5ScheduleSelector==null) render = false;
+					FormRenderer firstProvinceForm;
+					firstProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.NBTaxAndCredits);
+					FormRenderer secondProvinceForm;
+					secondProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.OntarioTax);
+					FormRenderer thirdProvinceForm;	
+					thirdProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.ManitobaTax);
+					if (firstProvinceForm==null && 
+							secondProvinceForm==null && 
+							thirdProvinceForm==null) render = false;
 				} else
 				if (pageNo==8) {
-					FormRenderer t5ScheduleGroup;
-					t5ScheduleGroup = pdf.findControl(includedSources, 
-							81);
-					FormRenderer t5ScheduleTotal;
-					t5ScheduleTotal = pdf.findControl(includedSources, 
-							45);
-					FormRenderer t5ScheduleSelector;	
-					t5ScheduleSelector = pdf.findControl(includedSources, 
-							41);
-					if (t5ScheduleGroup==null && 
-							t5ScheduleTotal==null && 
-							t5ScheduleSelector==null) render = false;					
+					FormRenderer firstProvinceForm;
+					firstProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.SKTax);
+					FormRenderer secondProvinceForm;
+					secondProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.ABTaxAndCredits);
+					FormRenderer thirdProvinceForm;	
+					thirdProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.BCTax);
+					if (firstProvinceForm==null && 
+							secondProvinceForm==null && 
+							thirdProvinceForm==null) render = false;					
 				} else 
 				if (pageNo==10) {
-					FormRenderer t5ScheduleGroup;
-					t5ScheduleGroup = pdf.findControl(includedSources, 
-							84);
-					FormRenderer t5ScheduleTotal;
-					t5ScheduleTotal = pdf.findControl(includedSources, 
-							66);
-					FormRenderer t5ScheduleSelector;	
-					t5ScheduleSelector = pdf.findControl(includedSources, 
-							74);
-					if (t5ScheduleGroup==null && 
-							t5ScheduleTotal==null && 
-							t5ScheduleSelector==null) render = false;						
+					FormRenderer firstProvinceForm;
+					firstProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.YTTax);
+					FormRenderer secondProvinceForm;
+					secondProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.NTTax);
+					FormRenderer thirdProvinceForm;	
+					thirdProvinceForm = pdf.findControl(includedSources, 
+							TaxForms.NUTaxAndCredits);
+					if (firstProvinceForm==null && 
+							secondProvinceForm==null && 
+							thirdProvinceForm==null) render = false;						
 				}
 				if (render) 
 				taxScheduleForm.renderPage(pdf, document, writer, content,
-						t5Font, baseFont, 
+						normalFont, boldFont, 
 						sourceReader, fileStatus, 
-						156,
+						TaxForms.T2203,
 						pageNo,
 						context, true);
 			}			
@@ -179,17 +178,17 @@ public class PageExporter
 
 	/**
 	 * Page 3 is skipped in restricted mode unless surTaxOutCan or refQcAbate holds an amount;
-	 * every page listed in fixedPages is always skipped.
+	 * every page listed in skippedPages is always skipped.
 	 */
-	private static boolean isFixedPage(TaxScheduleForm taxScheduleForm,
+	private static boolean isSkippedPage(TaxScheduleForm taxScheduleForm,
 			FileStatus fileStatus, int pageNo) {
 		if (pageNo==3	&& context.restrictedMode
 			) {
 			if (!(taxScheduleForm.surTaxOutCan.isNonZero() ||
 					taxScheduleForm.refQcAbate.isNonZero())) return true;
 		}
-		for (int i=0;i<fixedPages.length;i++) {
-			if (fixedPages[i]==pageNo) return true;
+		for (int i=0;i<skippedPages.length;i++) {
+			if (skippedPages[i]==pageNo) return true;
 		}
 		return false;
 	}
@@ -202,13 +201,13 @@ public class PageExporter
 	{
 		int[] first;
 		int[] second;		
-		if (type==42 ||
-				type==61 ||
-				type==25 ||
-				type==67 ||
-				type==75 ||
-				type==71 ||
-				type==86
+		if (type==TaxForms.BCCredit ||
+				type==TaxForms.ManitobaCredit ||
+				type==TaxForms.OntarioCredit ||
+				type==TaxForms.NTCredit ||
+				type==TaxForms.NUCredit ||
+				type==TaxForms.NSCredits ||
+				type==TaxForms.YTCredits
 			)
 			return context.restrictedMode;
 		// Checks the first and second code lists for t from 1 to 13 and treats a null list as
