@@ -22,13 +22,13 @@ public class AmountField
         super(nameIn, 3, fromVersionIn, toVersionIn);
     }
 
-    public AmountField(String nameIn, String sideBox, int flags, int fromVersonIn, int toVersionIn) {
-        super(nameIn, 3, sideBox, flags, fromVersonIn, toVersionIn);
+    public AmountField(String nameIn, String code, int flags, int fromVersionIn, int toVersionIn) {
+        super(nameIn, 3, code, flags, fromVersionIn, toVersionIn);
     }
 
-    public AmountField(boolean b, String name, int from, int to) {
+    public AmountField(boolean negated, String name, int from, int to) {
         super(name, 3, from, to);
-        this.negated = b;
+        this.negated = negated;
     }
 
     public boolean isAtLeastHalf() {

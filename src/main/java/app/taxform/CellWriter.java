@@ -36,8 +36,8 @@ public final class CellWriter {
             } else {
                 long cents = Math.round(Math.abs(v) * 100);
                 show(cb, font, size, PdfContentByte.ALIGN_RIGHT, (v < 0 ? "-" : "") + cents / 100, x, y);
-                String c = String.valueOf(cents % 100);
-                show(cb, font, size, PdfContentByte.ALIGN_LEFT, c.length() < 2 ? "0" + c : c, x + 3, y);
+                String centsText = String.valueOf(cents % 100);
+                show(cb, font, size, PdfContentByte.ALIGN_LEFT, centsText.length() < 2 ? "0" + centsText : centsText, x + 3, y);
             }
             return;
         }

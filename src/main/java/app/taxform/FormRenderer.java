@@ -74,34 +74,34 @@ public abstract class FormRenderer extends FormPageBase {
         if(size <= 0)
             return size;
 
-        byte[] tmp = readBytes(in, size);
+        byte[] recordBytes = readBytes(in, size);
         // The bytes are decoded in place with the tag name as key before parsing, so the same tag
         // name must be passed that the record was written with.
-        TextWrapper.xorInPlace(tmp, tagName.getBytes("ISO-8859-1"));
+        TextWrapper.xorInPlace(recordBytes, tagName.getBytes("ISO-8859-1"));
         try{
-            XmlElement root = XmlParser.parse(new ByteArrayInputStream(tmp)).getRoot();
+            XmlElement root = XmlParser.parse(new ByteArrayInputStream(recordBytes)).getRoot();
             if(root == null)
                 return 0;
             Enumeration fields = root.children();
             while(fields.hasMoreElements()){
-                XmlElement f = (XmlElement)fields.nextElement();
+                XmlElement element = (XmlElement)fields.nextElement();
                 // Elements naming no field of this page are skipped without error.
-                FormField her = getItemByName(f.getAttribute("n"));
-                if(her != null){
+                FormField field = getItemByName(element.getAttribute("n"));
+                if(field != null){
                     String newValue = "";
                     try{
-                        Enumeration values = f.children();
+                        Enumeration values = element.children();
                         // An element with no children throws here and the field is set to an empty
                         // value, so a listed field is always overwritten, never left as it was.
-                        XmlElement v = (XmlElement)values.nextElement();
-                        String valueString = v.getContent();
+                        XmlElement valueElement = (XmlElement)values.nextElement();
+                        String valueString = valueElement.getContent();
                         if(valueString != null)
                             newValue = valueString;
                     }
                     catch(Exception e){
                         // no value element: keep the empty value
                     }
-                    her.setValue(newValue.trim());	//remove white space
+                    field.setValue(newValue.trim());	//remove white space
                 }
             }
         } catch(Exception e){
@@ -197,7 +197,6 @@ public abstract class FormRenderer extends FormPageBase {
                 continue;
             try
             {
-                FormField t = null;
                 // page indexes 3000..3999 mark fields resolved through the page hook
                 if(fo.pageIndex >= 3000 && fo.pageIndex < 3000 + 1000){
                     // The offset is taken off the shared options object itself, so a second pass
@@ -210,8 +209,7 @@ public abstract class FormRenderer extends FormPageBase {
                         CellWriter.write(scaledPage, loadedField, fo, status, context, normalFont, options);
                     continue;
                 }
-                t = current;
-                CellWriter.write(scaledPage, t, fo, status, context, usesAltFont(relType, t, options) ? diffFont : normalFont, options);
+                CellWriter.write(scaledPage, current, fo, status, context, usesAltFont(relType, current, options) ? diffFont : normalFont, options);
             }
             catch(Exception e)
             {
@@ -232,8 +230,6 @@ public abstract class FormRenderer extends FormPageBase {
             throws DocumentException
     {
         Rectangle rect = reader.getPageSize(realPage);
-        float width = rect.width();
-        float height = rect.height();
         doc.setPageSize(rect);
         doc.newPage();
         PdfImportedPage page = writer.getImportedPage(reader, realPage);

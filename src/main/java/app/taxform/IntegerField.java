@@ -13,41 +13,42 @@ public class IntegerField extends FormField implements FieldReader {
      * @param name  Name of the field
      */
     public IntegerField(String name) {
-        // Passes 4 as the field's size argument to the superclass, as every constructor here does.
+        // Passes 4, the integer field kind, to the superclass, as every constructor here does.
         super(name, 4, dataTypeInt, defaultFlags);
     }
     
     /**
      * Constructor 
      * @param name  Name of the field
-     * @param firstPage First page on which the field exists
-     * @param lastPage  Last page on which the field exists
+     * @param fromVersion First file version that holds the field
+     * @param toVersion  Last file version that holds the field
      */
-    IntegerField(String name, int firstPage, int lastPage) {
-        super(name, 4, firstPage, lastPage);
+    IntegerField(String name, int fromVersion, int toVersion) {
+        super(name, 4, fromVersion, toVersion);
     }
 
     /**
      * Constructor 
      * @param name  Name of the field
-     * @param page  Initial value of the field
+     * @param initialValue  Initial value of the field
      */
-    IntegerField(String name, int page, int firstPage, int lastPage) {
-        // Despite its name, the second argument becomes the initial value, not a page.
-        super(name, 4, firstPage, lastPage);
-        this.value = page;
+    IntegerField(String name, int initialValue, int fromVersion, int toVersion) {
+        super(name, 4, fromVersion, toVersion);
+        this.value = initialValue;
     }
     
     /**
      * Constructor 
      * @param name  Name of the field
-     * @param page  Initial value of the field
-     * @param description   Description of the field
-     * @param displayFlags  Display flags for the field
+     * @param initialValue  Initial value of the field
+     * @param code   Printed line code of the field
+     * @param flags  Flags of the field
+     * @param fromVersion First file version that holds the field
+     * @param toVersion  Last file version that holds the field
      */
-    IntegerField(String name, int page, String description, int firstPage, int lastPage, int displayFlags) {
-        super(name, 4, description, firstPage, lastPage, displayFlags);
-        this.value = page;
+    IntegerField(String name, int initialValue, String code, int flags, int fromVersion, int toVersion) {
+        super(name, 4, code, flags, fromVersion, toVersion);
+        this.value = initialValue;
     }
 
     /**
@@ -114,15 +115,15 @@ public class IntegerField extends FormField implements FieldReader {
     }
 
     /**
-     * Read field if it exists for a given index
+     * Read field if it exists in a given file version
      * @param dr    Data reader to read field from
-     * @param year  Index for which the field should exist
+     * @param fileVersion  File version being read
      * @throws IOException if data cannot be read
      */
-    public void read(DataReader dr, int year) throws IOException {        
-        // Reads only when the given year falls inside the inclusive range from fromVersion to
-        // toVersion. Otherwise nothing is consumed from the reader and the current value is kept.
-        if (this.fromVersion <= year && this.toVersion >= year) {
+    public void read(DataReader dr, int fileVersion) throws IOException {        
+        // Reads only when the given file version falls inside the inclusive range from fromVersion
+        // to toVersion. Otherwise nothing is consumed from the reader and the current value is kept.
+        if (this.fromVersion <= fileVersion && this.toVersion >= fileVersion) {
             value = dr.readInt();
         }
     }

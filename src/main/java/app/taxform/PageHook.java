@@ -21,7 +21,7 @@ public abstract class PageHook {
     }
 
     protected int apply(Document document, PdfWriter writer, PdfContentByte cb, PdfReader reader,
-            FileStatus fileStatus, int type, FormRenderer p, int i) {
+            FileStatus fileStatus, int relType, FormRenderer form, int realPage) {
         return 0;
     }
 }

@@ -133,10 +133,10 @@ public class TextWrapper {
     }
 
     /**
-     * maxWords counts characters, not words. Each piece ends at the last space in its window, and
-     * that space is dropped: ("ab cd ef", 5) gives "ab" and "cd ef".
+     * Splits text into pieces of at most maxChars characters. Each piece ends at the last space in
+     * its window, and that space is dropped: ("ab cd ef", 5) gives "ab" and "cd ef".
      */
-    public static Vector wrapWords(String text, int maxWords) {
+    public static Vector wrapWords(String text, int maxChars) {
         Vector lines = new Vector();
         boolean reachedEnd = false;
         char chars[] = text.toCharArray();
@@ -146,7 +146,7 @@ public class TextWrapper {
             int i = 0;
             int lastSpace = 0;
 
-            while (i < maxWords) {
+            while (i < maxChars) {
                 if (chars[i + startIndex] == 32) {
                     lastSpace = i;
                 }
