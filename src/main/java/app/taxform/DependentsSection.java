@@ -31,30 +31,30 @@ public class DependentsSection extends FormRenderer {
     fields.add(kid4BirthDate);
     fields.add(kid4Disabled);
     fields.add(kid4Infirm);
-    // The first four dependants share one shape: an index, first and last names, an expiry amount,
+    // The first four dependants share one shape: an index, first and last names, an expense amount,
     // an origin and a weeks amount. The fifth dependant below has a different shape.
     fields.add(dep1Index);
     fields.add(kid1FirstName);
     fields.add(kid1LastName);
-    fields.add(kid1Expiry);
+    fields.add(kid1Expense);
     fields.add(kid1Origin);
     fields.add(kid1Weeks);
     fields.add(dep2Index);
     fields.add(kid2FirstName);
     fields.add(kid2LastName);
-    fields.add(kid2Expiry);
+    fields.add(kid2Expense);
     fields.add(kid2Origin);
     fields.add(kid2Weeks);
     fields.add(dep3Index);
     fields.add(kid3FirstName);
     fields.add(kid3LastName);
-    fields.add(kid3Expiry);
+    fields.add(kid3Expense);
     fields.add(kid3Origin);
     fields.add(kid3Weeks);
     fields.add(dep4Index);
     fields.add(kid4FirstName);
     fields.add(kid4LastName);
-    fields.add(kid4Expiry);
+    fields.add(kid4Expense);
     fields.add(kid4Origin);
     fields.add(kid4Weeks);
     // The fifth dependant has no last-name field. Its first name takes 170 characters, the same
@@ -62,12 +62,12 @@ public class DependentsSection extends FormRenderer {
     // over dependants one to five cannot assume a kid5LastName exists.
     fields.add(dep5Index);
     fields.add(kid5FirstName);
-    fields.add(kid5Expiry);
+    fields.add(kid5Expense);
     fields.add(kid5Origin);
     fields.add(kid5Weeks);
     // The running total follows all five dependant blocks. It is placed ahead of the line fields
     // that come after it.
-    fields.add(kidExpiryTotal);
+    fields.add(kidExpenseTotal);
     fields.add(formCode6794);
     fields.add(overwrite6794);
     // Each of lines 1 to 3 is added as a trio in a fixed order: the overwrite flag, the "A"
@@ -153,43 +153,43 @@ public class DependentsSection extends FormRenderer {
   BooleanField kid4Disabled = new BooleanField("fld_kid4_disabled", null, 0, 65536, 268435455);
   BooleanField kid4Infirm = new BooleanField("fld_kid4_infirm", null, 0, 65536, 268435455);
   /**
-   * The dep1 to dep4 index fields and the last-name fields all pass 65666. The first name, expiry,
+   * The dep1 to dep4 index fields and the last-name fields all pass 65666. The first name, expense,
    * origin and weeks fields in the same block pass 65536. The dep5 block passes 65713 throughout.
    */
   IntegerField dep1Index = new IntegerField("fld_idxDep1", -1, null, 0, 65666, 268435455);
   TextField kid1FirstName = new TextField("fld_kid1_fn", 80, null, 0, 65536, 268435455);
   TextField kid1LastName = new TextField("fld_kid1_ln", 80, null, 0, 65666, 268435455);
-  AmountField kid1Expiry = new AmountField("fld_kid1_exp", null, 0, 65536, 268435455);
+  AmountField kid1Expense = new AmountField("fld_kid1_exp", null, 0, 65536, 268435455);
   TextField kid1Origin = new TextField("fld_kid1_org", 80, null, 0, 65536, 268435455);
   AmountField kid1Weeks = new AmountField("fld_kid1_weeks", null, 0, 65536, 268435455);
   IntegerField dep2Index = new IntegerField("fld_idxDep2", -1, null, 0, 65666, 268435455);
   TextField kid2FirstName = new TextField("fld_kid2_fn", 80, null, 0, 65536, 268435455);
   TextField kid2LastName = new TextField("fld_kid2_ln", 80, null, 0, 65666, 268435455);
-  AmountField kid2Expiry = new AmountField("fld_kid2_exp", null, 0, 65536, 268435455);
+  AmountField kid2Expense = new AmountField("fld_kid2_exp", null, 0, 65536, 268435455);
   TextField kid2Origin = new TextField("fld_kid2_org", 80, null, 0, 65536, 268435455);
   AmountField kid2Weeks = new AmountField("fld_kid2_weeks", null, 0, 65536, 268435455);
   IntegerField dep3Index = new IntegerField("fld_idxDep3", -1, null, 0, 65666, 268435455);
   TextField kid3FirstName = new TextField("fld_kid3_fn", 80, null, 0, 65536, 268435455);
   TextField kid3LastName = new TextField("fld_kid3_ln", 80, null, 0, 65666, 268435455);
-  AmountField kid3Expiry = new AmountField("fld_kid3_exp", null, 0, 65536, 268435455);
+  AmountField kid3Expense = new AmountField("fld_kid3_exp", null, 0, 65536, 268435455);
   TextField kid3Origin = new TextField("fld_kid3_org", 80, null, 0, 65536, 268435455);
   AmountField kid3Weeks = new AmountField("fld_kid3_weeks", null, 0, 65536, 268435455);
   IntegerField dep4Index = new IntegerField("fld_idxDep4", -1, null, 0, 65666, 268435455);
   TextField kid4FirstName = new TextField("fld_kid4_fn", 80, null, 0, 65536, 268435455);
   TextField kid4LastName = new TextField("fld_kid4_ln", 80, null, 0, 65666, 268435455);
-  AmountField kid4Expiry = new AmountField("fld_kid4_exp", null, 0, 65536, 268435455);
+  AmountField kid4Expense = new AmountField("fld_kid4_exp", null, 0, 65536, 268435455);
   TextField kid4Origin = new TextField("fld_kid4_org", 80, null, 0, 65536, 268435455);
   AmountField kid4Weeks = new AmountField("fld_kid4_weeks", null, 0, 65536, 268435455);
   IntegerField dep5Index = new IntegerField("fld_idxDep5", -1, null, 0, 65713, 268435455);
   TextField kid5FirstName = new TextField("fld_kid5_fn", 170, null, 0, 65713, 268435455);
-  AmountField kid5Expiry = new AmountField("fld_kid5_exp", null, 0, 65713, 268435455);
+  AmountField kid5Expense = new AmountField("fld_kid5_exp", null, 0, 65713, 268435455);
   TextField kid5Origin = new TextField("fld_kid5_org", 80, null, 0, 65713, 268435455);
   AmountField kid5Weeks = new AmountField("fld_kid5_weeks", null, 0, 65713, 268435455);
   /**
    * Two amount fields pass a form code string instead of a line number, with 1 as the third
    * argument. The same pattern appears on line2, line13 and line18.
    */
-  AmountField kidExpiryTotal = new AmountField("fld_kid_exptotal", "6795", 1, 65536, 268435455);
+  AmountField kidExpenseTotal = new AmountField("fld_kid_exptotal", "6795", 1, 65536, 268435455);
   AmountField formCode6794 = new AmountField("fld_6794", "6794", 1, 65536, 268435455);
   /**
    * overwrite6794 passes 66032, while the three line overwrite flags pass 66025. Keep each value

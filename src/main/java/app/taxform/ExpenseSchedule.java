@@ -28,21 +28,13 @@ public class ExpenseSchedule extends FormRenderer{
 	TextField supplierName3 = new TextField("fld_SupplierName_3",40,null,0,65536,268435455);
 	TextField gstNumber3 = new TextField("fld_GSTNumber_3",20,null,0,65536,268435455);
 	TextField description3 = new TextField("fld_Desc_3",80,null,0,65536,268435455);
-	/**
-	 * Row 3's amount is named amount3Row because amount3 is the "fld_3" summary field further
-	 * down. Tell them apart by key, not by the number in the name.
-	 */
-	AmountField amount3Row = new AmountField("fld_Amount_3",null,0,65536,268435455);
+	AmountField amount3 = new AmountField("fld_Amount_3",null,0,65536,268435455);
 	// 4
 	DateField date4 = new DateField("fld_date_4", 65536,268435455);
 	TextField supplierName4 = new TextField("fld_SupplierName_4",40,null,0,65536,268435455);
 	TextField gstNumber4 = new TextField("fld_GSTNumber_4",20,null,0,65536,268435455);
 	TextField description4 = new TextField("fld_Desc_4",80,null,0,65536,268435455);
-	/**
-	 * Row 4 works the same way: amount4Row is "fld_Amount_4", while amount4 is the "fld_4" summary
-	 * field.
-	 */
-	AmountField amount4Row = new AmountField("fld_Amount_4",null,0,65536,268435455);
+	AmountField amount4 = new AmountField("fld_Amount_4",null,0,65536,268435455);
 	// 5
 	DateField date5 = new DateField("fld_date_5", 65536,268435455);
 	TextField supplierName5 = new TextField("fld_SupplierName_5",40,null,0,65536,268435455);
@@ -125,11 +117,11 @@ public class ExpenseSchedule extends FormRenderer{
 	AmountField totalAmount = new AmountField("fld_TotalAmount",null,0,65536,268435455);
 	AmountField amtGovAssistant = new AmountField("fld_AmtGovAssistant",null,0,65536,268435455);
 	/**
-	 * amount3 and amount4 carry the labels "3" and "4", unlike the row amounts, which pass null
+	 * line3 and line4 carry the labels "3" and "4", unlike the row amounts, which pass null
 	 * for the label.
 	 */
-	AmountField amount3 = new AmountField("fld_3","3",0,65536,268435455);
-	AmountField amount4 = new AmountField("fld_4","4",0,65536,268435455);
+	AmountField line3 = new AmountField("fld_3","3",0,65536,268435455);
+	AmountField line4 = new AmountField("fld_4","4",0,65536,268435455);
 	/**
 	 * renoExpense passes 1 as the fourth argument where nearly every other field passes 0.
 	 * form6089Flag below does the same and also passes 65537 instead of 65536.
@@ -146,7 +138,7 @@ public class ExpenseSchedule extends FormRenderer{
 	
 	/**
 	 * Registers rows 1 to 17 in the order date, supplier name, GST number, description, amount.
-	 * After the rows come totalAmount, amtGovAssistant, amount3, amount4, renoExpense, and then
+	 * After the rows come totalAmount, amtGovAssistant, line3, line4, renoExpense, and then
 	 * the flag and address fields.
 	 */
 	public ExpenseSchedule(){
@@ -167,16 +159,13 @@ public class ExpenseSchedule extends FormRenderer{
 		fields.add(supplierName3);
 		fields.add(gstNumber3);
 		fields.add(description3);
-		// amount3Row belongs in row 3. amount3 is added later with the summary fields, and
-		// swapping them would put the summary field inside the row sequence.
-		fields.add(amount3Row);
+		fields.add(amount3);
 		
 		fields.add(date4);
 		fields.add(supplierName4);
 		fields.add(gstNumber4);
 		fields.add(description4);
-		// amount4Row belongs here for the same reason. amount4 is registered after amount3 below.
-		fields.add(amount4Row);
+		fields.add(amount4);
 		
 		fields.add(date5);
 		fields.add(supplierName5);
@@ -264,8 +253,8 @@ public class ExpenseSchedule extends FormRenderer{
 		fields.add(totalAmount);
 		fields.add(amtGovAssistant);
 		
-		fields.add(amount3);
-		fields.add(amount4);
+		fields.add(line3);
+		fields.add(line4);
 		fields.add(renoExpense);
 		
 		fields.add(finalCredit);

@@ -10,7 +10,7 @@ public class PersonalInfoFields2 extends FormRenderer {
     TextField sinField = new TextField("fld_" + "SIN", 10, null, 0, 65783, 268435455);
     TextField addressField = new TextField("fld_" + "addr", 160, null, 0, 65783, 268435455);
     IntegerField partAField = new IntegerField("fld_" + "part_a", -1, null, 0, 65536, 268435455);
-    AmountField caption6827 = new AmountField("fld_" + "6827", "6827", 0, 65536, 268435455);
+    AmountField line6827 = new AmountField("fld_" + "6827", "6827", 0, 65536, 268435455);
     AmountField personalField2 = new AmountField("fld_" + "2", "2", 0, 65536, 268435455);
     AmountField personalField3 = new AmountField("fld_" + "3", "3", 0, 65536, 268435455);
     AmountField personalField4 = new AmountField("fld_" + "4", "4", 0, 65536, 268435455);
@@ -41,7 +41,7 @@ public class PersonalInfoFields2 extends FormRenderer {
         fields.add(sinField);
         fields.add(addressField);
         fields.add(partAField);
-        fields.add(caption6827);
+        fields.add(line6827);
         fields.add(personalField2);
         fields.add(personalField3);
         fields.add(personalField4);

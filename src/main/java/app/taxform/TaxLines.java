@@ -213,7 +213,7 @@ public class TaxLines extends FormRenderer {
      * The only field in this class whose last argument is not 268435455; its fourth argument is
      * 65537 and its last is 65623.
      */
-    AmountField line139NotUsed = new AmountField("fld_139_a_notused",null, 0, 65537, 65623 );
+    AmountField line139ANotUsed = new AmountField("fld_139_a_notused",null, 0, 65537, 65623 );
     AmountField line140 = new AmountField("fld_140", "140", 0, 65536, 268435455);
     AmountField line140A = new AmountField("fld_140_a",null, 0, 65536, 268435455 );
     AmountField line141 = new AmountField("fld_141", "141", 0, 65536, 268435455);
@@ -422,7 +422,7 @@ public class TaxLines extends FormRenderer {
         fields.add(line137A);
         fields.add(line138);
         fields.add(line139);
-        fields.add(line139NotUsed);
+        fields.add(line139ANotUsed);
         fields.add(line140);
         fields.add(line140A);
         fields.add(line141);
