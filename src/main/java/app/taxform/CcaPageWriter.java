@@ -64,15 +64,15 @@ public class CcaPageWriter extends PdfFormPage
       // Eleven edges bound ten columns, one for each header string. The first column spans 20 to
       // 55 (35 units), and each later column is 60 units wide, for example 55 to 115 and 535 to
       // 595.
-      int[] cell = new int[]{x1,x2,x3,x4,x5,x6,x7,x8,x9,x10,x11};
+      int[] columnX = new int[]{x1,x2,x3,x4,x5,x6,x7,x8,x9,x10,x11};
       // Each label is padded to three characters, so "  1" and " 10" have the same length.
       String[] row1 = new String[]{"  1","  2","  3","  4","  5","  6","  7","  8","  9"," 10"};
       String[] row2 = new String[]{"Class ", "UCC", "Acquisition", "Adjustments", "Disposition"
                            , "UCC", "Reduced", "CCA", "CCA Amount", "UCC"};
       String[] row3 = new String[]{"Number", "Begining", "Cost", "Amount", "Proceeds"
                           , "After", "UCC", "Rate %", "Claimed", "Ending"};
-      Object[] content = new Object[]{row1, row2, row3};
-      PdfTable table = new PdfTable(cell, content, curY, 12);
+      Object[] headerRows = new Object[]{row1, row2, row3};
+      PdfTable table = new PdfTable(columnX, headerRows, curY, 12);
       curY = table.drawTable();
       advanceLine();
       for (int i=0; i<size; i++)
@@ -93,23 +93,22 @@ public class CcaPageWriter extends PdfFormPage
       e.printStackTrace();
     }
   }
-  public void addRow(String cNumber
+  public void addRow(String classNumber
                 , AmountField uccBeginning
                 , AmountField acquisitions
                 , AmountField adjustments
                 , AmountField dispositions
                 , AmountField uccAfter
-                , AmountField catchOtherClAdjustmentsTextField
+                , AmountField reducedUcc
                 , AmountField ccaRate
                 , AmountField ccaAmount
                 , AmountField uccEnding)
   {
     // rows without a class number are skipped
-    if ("".equals(cNumber) || "0.0".equals(cNumber) || "0.00".equals(cNumber)) return;
+    if ("".equals(classNumber) || "0.0".equals(classNumber) || "0.00".equals(classNumber)) return;
     // Only "", "0.0" and "0.00" are dropped; a class number of "0", a blank or null still becomes
-    // a row. The nine amount parameters follow the header column order, with
-    // catchOtherClAdjustmentsTextField in the Reduced UCC position.
-    ValueRow row = new ValueRow(cNumber, uccBeginning, acquisitions, adjustments, dispositions, uccAfter, catchOtherClAdjustmentsTextField
+    // a row. The nine amount parameters follow the header column order.
+    ValueRow row = new ValueRow(classNumber, uccBeginning, acquisitions, adjustments, dispositions, uccAfter, reducedUcc
                                , ccaRate, ccaAmount, uccEnding);
     rows.add(row);
   }

@@ -143,16 +143,16 @@ public class ClientInfoSection extends FormRenderer
         // Older files carry no barcode block
         if(clientVersion < 65937)
             return;
-        byte jibble[] = new byte[8];
-        input.readFully(jibble);
-        IntegerField bcodeSize1 = new IntegerField("bcodesize1", 65536, 268435455);
-        bcodeSize1.readValue(input);
-        int bcodeSize = bcodeSize1.getValue();
+        byte skipped[] = new byte[8];
+        input.readFully(skipped);
+        IntegerField bcodeSizeField = new IntegerField("bcodesize1", 65536, 268435455);
+        bcodeSizeField.readValue(input);
+        int bcodeSize = bcodeSizeField.getValue();
         if(bcodeSize > 0)
         {
             bcodeData = readBlock(input, bcodeSize);
         }
-        input.readFully(jibble);
+        input.readFully(skipped);
     }
 
     private static byte[] readBlock(DataReader input, int size)

@@ -12,7 +12,7 @@ public class DrawOptions{
 	public boolean modified = false;
 	public boolean pending = false;
 	private boolean locked = false;
-	private boolean hidden = false;
+	private boolean localFlag = false;
 	private boolean hiddenFlag = false;
 	private boolean frozen = false;
 	
@@ -73,7 +73,7 @@ public class DrawOptions{
 	}
 	
 	/**
-	 * Each call overwrites enabled, hiddenFlag, frozen and hidden rather than merging with earlier
+	 * Each call overwrites enabled, hiddenFlag, frozen and localFlag rather than merging with earlier
 	 * values. A set FLAG_B disables. For example, flags 0x0006 give isEnabled false, isHidden
 	 * true, isFrozen false and isLocal false.
 	 */
@@ -81,7 +81,7 @@ public class DrawOptions{
 		setEnabled(! ((flags & FLAG_B)!=0));
 		hiddenFlag = ((flags & FLAG_C)!=0);
 		frozen = ((flags & FLAG_D)!=0);
-		hidden = ((flags & FLAG_E)!=0);
+		localFlag = ((flags & FLAG_E)!=0);
 	}
 	
 	/**
@@ -93,7 +93,7 @@ public class DrawOptions{
 		pending = false;
 		autoSave = false;
 		hiddenFlag = false;
-		hidden = false;
+		localFlag = false;
 		mode = MODE_NONE;
 	}
 	
@@ -191,10 +191,6 @@ public class DrawOptions{
 		return locked;
 	}
 
-	/**
-	 * Reports the FLAG_C bit (hiddenFlag), not the field named hidden. That field holds FLAG_E and
-	 * is read by isLocal.
-	 */
 	public boolean isHidden(){
 		return hiddenFlag;
 	}
@@ -204,6 +200,6 @@ public class DrawOptions{
 	}
 
 	public boolean isLocal(){
-		return hidden;
+		return localFlag;
 	}
 }

@@ -91,7 +91,7 @@ public class PdfTable
             }
           }
         }
-        catch (Exception localException1) {}
+        catch (Exception e) {}
       }
       // Example: startY 700, rowH 12 and three rows draw at 700, 688 and 676. The loop leaves 664,
       // and the next line restores 676, the last row's y. The box then spans 706 to 673, and 673
@@ -99,37 +99,37 @@ public class PdfTable
       this.currentY -= this.rowHeight;
     }
     this.currentY += this.rowHeight;
-    int leftEdge = leftX - 3;
+    int leftEdge = leftX - cellPadding;
     int topEdge = topY + 6;
-    int bottomEdge = this.currentY - 3;
-    int rightEdge = rightX + 3;
+    int bottomEdge = this.currentY - cellPadding;
+    int rightEdge = rightX + cellPadding;
     CellWriter.drawLine(canvas, leftEdge, topEdge, rightEdge, topEdge);
     CellWriter.drawLine(canvas, leftEdge, bottomEdge, rightEdge, bottomEdge);
     for (int k = 0; k < lastCol; k++) {
-      int vx = this.columnX[k] - 3;
+      int vx = this.columnX[k] - cellPadding;
       CellWriter.drawLine(canvas, vx, topEdge, vx, bottomEdge);
     }
     CellWriter.drawLine(canvas, rightEdge, topEdge, rightEdge, bottomEdge);
     
-    return this.currentY - 3;
+    return bottomEdge;
   }
   
-  private void drawRowLines(int fromRow)
+  private void drawRowLines(int fromColumn)
   {
     int lastCol = this.columnX.length - 1;
     int leftX = this.columnX[0];
     int rightX = this.columnX[lastCol];
     
-    int leftEdge = leftX - 3;
-    int topEdge = this.currentY - 3;
-    int rightEdge = rightX + 3;
+    int leftEdge = leftX - cellPadding;
+    int topEdge = this.currentY - cellPadding;
+    int rightEdge = rightX + cellPadding;
     int bottomEdge = this.currentY + this.rowHeight;
     
     for (int k = 0; k < lastCol; k++) {
       // Column 0 always gets its left line. The other vertical lines are drawn only from index
-      // fromRow on, so lower indices stay open within this row.
-      if ((k == 0) || (k >= fromRow)) {
-        int vx = this.columnX[k] - 3;
+      // fromColumn on, so lower indices stay open within this row.
+      if ((k == 0) || (k >= fromColumn)) {
+        int vx = this.columnX[k] - cellPadding;
         CellWriter.drawLine(canvas, vx, topEdge, vx, bottomEdge);
       }
     }
@@ -142,16 +142,15 @@ public class PdfTable
     this.currentY = y;
   }
   
-  public int drawRowsFrom(int fromRow)
+  public int drawRowsFrom(int fromColumn)
   {
-    drawRowLines(fromRow);
+    drawRowLines(fromColumn);
     return this.currentY;
   }
   
   public void writeStyledText(int col, String text, FormOptions style)
   {
     int lastCol = this.columnX.length - 1;
-    int topY = this.currentY;
     
     try
     {
@@ -159,19 +158,19 @@ public class PdfTable
       int startX = this.columnX[col];
       labelField.setValue(text);
       if (style == null) {
-        // zoomPercent and widthPercent are set to the text position: cell x plus the 3-unit inset,
+        // zoomPercent and widthPercent are set to the text position: cell x plus cellInset,
         // and the current y. A style passed in is changed in place and keeps these values.
-        defaultStyle.zoomPercent = (startX + 3);
+        defaultStyle.zoomPercent = (startX + cellInset);
         defaultStyle.widthPercent = this.currentY;
         defaultStyle.fontSize = 10;
       } else {
-        style.zoomPercent = (startX + 3);
+        style.zoomPercent = (startX + cellInset);
         style.widthPercent = this.currentY;
       }
       FormOptions fs = style != null ? style : defaultStyle;
       CellWriter.write(0, labelField, fs, fontHolder, canvas, boldFont, pageInfo);
     }
-    catch (Exception localException) {}
+    catch (Exception e) {}
   }
   
   public void writeText(int col, String text)
@@ -191,14 +190,13 @@ public class PdfTable
   
   public void writeNumber(int col, double value)
   {
-    int fontSize = compactMode ? 60 : 24;
-    writeNumberSized(col, value, fontSize);
+    int formatCode = compactMode ? 60 : 24;
+    writeNumberSized(col, value, formatCode);
   }
   
-  public void writeNumberSized(int col, double value, int fontSize)
+  public void writeNumberSized(int col, double value, int formatCode)
   {
     int lastCol = this.columnX.length - 1;
-    int topY = this.currentY;
     
     try
     {
@@ -209,14 +207,14 @@ public class PdfTable
       valueField.setValue(value);
       valueStyle.zoomPercent = endX;
       valueStyle.modified = true;
-      // Sizes are matched as the literals 60 and 253, not through wideFontSize or altFontSize, and
-      // any other size is treated as 24. Example: endX 300 with size 253 gives x 260.
-      if (fontSize == 60)
+      // Format codes are matched as the literals 60 and 253, not through wideFontSize or altFontSize,
+      // and any other code is treated as 24. Example: endX 300 with code 253 gives x 260.
+      if (formatCode == 60)
       {
         valueStyle.pageIndex = 60;
         valueStyle.zoomPercent -= 20.0F;
       }
-      else if (fontSize == 253)
+      else if (formatCode == 253)
       {
         valueStyle.pageIndex = 253;
         valueStyle.zoomPercent -= 40.0F;
@@ -229,6 +227,6 @@ public class PdfTable
       valueStyle.widthPercent = this.currentY;
       CellWriter.write(0, valueField, valueStyle, fontHolder, canvas, boldFont, pageInfo);
     }
-    catch (Exception localException) {}
+    catch (Exception e) {}
   }
 }

@@ -15,37 +15,37 @@ public class RateTable {
 
     // Parses entries of the form "(threshold,base,rate)".
     public void parseRates(String text) {
-        int p = 0;
-        while ((p = text.indexOf('(', p)) != -1) {
-            p++;
+        int pos = 0;
+        while ((pos = text.indexOf('(', pos)) != -1) {
+            pos++;
 
-            int q = text.indexOf(',', p);
+            int firstComma = text.indexOf(',', pos);
             // A '(' with no comma after it adds nothing, and the scan resumes just past that '('.
-            if (q == -1) {
+            if (firstComma == -1) {
                 continue;
             }
 
             // The threshold is parsed as a float, widened, and given an extra half cent so that an
             // amount equal to it still matches. For example, "(1000,50,15)" stores a threshold
             // near 1000.005, a base of 50 and a rate of 15.
-            double thres = Float.parseFloat(text.substring(p, q)) + 0.005;
-            int q1, q2;
+            double threshold = Float.parseFloat(text.substring(pos, firstComma)) + 0.005;
+            int secondComma, closeParen;
             int baseAmount;
             int rate;
 
-            q1 = text.indexOf(',', q + 1);
-            q2 = text.indexOf(')', q1 + 1);
+            secondComma = text.indexOf(',', firstComma + 1);
+            closeParen = text.indexOf(')', secondComma + 1);
             // A missing second comma or ')' ends parsing, and the entries read so far are kept.
-            if (q1 == -1 || q2 == -1) {
+            if (secondComma == -1 || closeParen == -1) {
                 return;
             }
 
             // Base and rate must be plain integers. Integer.parseInt throws NumberFormatException
             // on spaces or decimals.
-            baseAmount = Integer.parseInt(text.substring(q + 1, q1));
-            rate = Integer.parseInt(text.substring(q1 + 1, q2));
+            baseAmount = Integer.parseInt(text.substring(firstComma + 1, secondComma));
+            rate = Integer.parseInt(text.substring(secondComma + 1, closeParen));
 
-            thresholds.add(new Double(thres));
+            thresholds.add(new Double(threshold));
             rates.add(new PointF(baseAmount, rate));
         }
     }
@@ -59,9 +59,9 @@ public class RateTable {
         int i, n = thresholds.size();
         
         for (i = 0; i < n; i++) {
-            double dv = ((Double)thresholds.get(i)).doubleValue();
+            double threshold = ((Double)thresholds.get(i)).doubleValue();
         
-            if (amount <= dv) {
+            if (amount <= threshold) {
                 break;
             }
         }

@@ -27,18 +27,18 @@ public class TextField extends FormField
         this.maxLength = maxLength;
     }
 
-    public TextField(String path, int maxLength, int kind, int delimiter)
+    public TextField(String path, int maxLength, int fromVersion, int toVersion)
     {
-        super(path, 6, kind, delimiter);
+        super(path, 6, fromVersion, toVersion);
 
         value = "";
 
         this.maxLength = maxLength;
     }
 
-    public TextField(String path, int maxLength, String tag, int propertyId, int delimiter, int format)
+    public TextField(String path, int maxLength, String code, int flags, int fromVersion, int toVersion)
     {
-        super(path, 6, tag, propertyId, delimiter, format);
+        super(path, 6, code, flags, fromVersion, toVersion);
 
         value = "";
 
@@ -68,18 +68,18 @@ public class TextField extends FormField
                     value = "(123)-7654321";
                 else
                 {
-                    String tag = getPath();
-                    int maxLength = tag.length();
-                    int start = tag.indexOf("fld_");
+                    String path = getPath();
+                    int end = path.length();
+                    int start = path.indexOf("fld_");
                     if(start < 0)
-                        start = tag.indexOf("fld_ws_");
+                        start = path.indexOf("fld_ws_");
                     if(start < 0)
                         start = 0;
                     else
                         start += "fld_".length();
-                    if(maxLength > start + 8)
-                        maxLength = start + 8;
-                    value = (new StringBuffer()).append(tag.substring(start, maxLength)).append("_ABCDEFGHIJKLMN").toString();
+                    if(end > start + 8)
+                        end = start + 8;
+                    value = (new StringBuffer()).append(path.substring(start, end)).append("_ABCDEFGHIJKLMN").toString();
                 }
         }
         return value;
