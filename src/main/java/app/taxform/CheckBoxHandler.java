@@ -13,13 +13,11 @@ public class CheckBoxHandler
     // field.
     this.fields.add(this.boxTitle);
     
-    // The Java name box28Code19 holds the key "box_spouseofdeath". The key "box_28_code19" belongs
-    // to box28Code19Z further down, so look fields up by key string, not by Java name.
-    this.fields.add(this.box28Code19);
+    this.fields.add(this.boxSpouseOfDeath);
     this.fields.add(this.box16);
     this.fields.add(this.box18);
     // Only box18Code5345 and box28Code5345 end with 65612. box28Code04, box28Code05, box28Code07,
-    // box28Code18 and box28Code19Z end with 65732. Every other field here ends with 268435455.
+    // box28Code18 and box28Code19 end with 65732. Every other field here ends with 268435455.
     this.fields.add(this.box18Code5345);
     this.fields.add(this.box20);
     this.fields.add(this.box22);
@@ -41,7 +39,7 @@ public class CheckBoxHandler
     this.fields.add(this.box28Code07);
     this.fields.add(this.boxWagelossPremium9916);
     this.fields.add(this.box28Code18);
-    this.fields.add(this.box28Code19Z);
+    this.fields.add(this.box28Code19);
     this.fields.add(this.box30);
     this.fields.add(this.box30NotIncome);
     this.fields.add(this.box32);
@@ -85,7 +83,7 @@ public class CheckBoxHandler
    * boxTitle is the only TextField here and is listed first. It passes 80 ahead of its null code.
    */
   TextField boxTitle = new TextField("box_title", 80, null, 0, 65696, 268435455);
-  BooleanField box28Code19 = new BooleanField("box_spouseofdeath", null, 0, 65619, 268435455);
+  BooleanField boxSpouseOfDeath = new BooleanField("box_spouseofdeath", null, 0, 65619, 268435455);
   /**
    * The numbered amount boxes pass their own number as the code, as "box_16" passes "16". Every
    * BooleanField passes null, and so do the amounts keyed box_ws, box_fn, box_wageloss and
@@ -112,7 +110,7 @@ public class CheckBoxHandler
   BooleanField box28Code07 = new BooleanField("box_28_code07", null, 0, 65603, 65732);
   AmountField boxWagelossPremium9916 = new AmountField("box_wageloss_premium_9916", null, 0, 65603, 268435455);
   BooleanField box28Code18 = new BooleanField("box_28_code18", null, 0, 65603, 65732);
-  BooleanField box28Code19Z = new BooleanField("box_28_code19", null, 0, 65603, 65732);
+  BooleanField box28Code19 = new BooleanField("box_28_code19", null, 0, 65603, 65732);
   AmountField box30 = new AmountField("box_30", "30", 0, 65536, 268435455);
   BooleanField box30NotIncome = new BooleanField("box_30_NotIncome", null, 0, 66036, 268435455);
   AmountField box32 = new AmountField("box_32", "32", 0, 65536, 268435455);

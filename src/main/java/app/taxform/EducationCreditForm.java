@@ -7,16 +7,12 @@ package app.taxform;
 public class EducationCreditForm extends FormRenderer {
     // Tuition and education amounts
     AmountField Line1 = new AmountField("fld_1", "1", 0, 65536, 268435455);
-    /**
-     * The Java names and the ids differ here: Line5 carries "fld_2", Line3 "fld_3", Line4 "fld_4"
-     * and Line2 "fld_5". The label strings follow neither scheme.
-     */
-    AmountField Line5 = new AmountField("fld_2", "5914", 1, 65536, 268435455);
+    AmountField Line2 = new AmountField("fld_2", "5914", 1, 65536, 268435455);
     AmountField EduMonthColumnB = new AmountField("fld_ColB_Edu_Month", null, 0, 65536, 268435455);
     AmountField Line3 = new AmountField("fld_3", "5916", 1, 65536, 268435455);
     AmountField EduMonthColumnC = new AmountField("fld_ColC_Edu_Month", null, 0, 65536, 268435455);
     AmountField Line4 = new AmountField("fld_4", "5918", 1, 65536, 268435455);
-    AmountField Line2 = new AmountField("fld_5", "5", 0, 65536, 268435455);
+    AmountField Line5 = new AmountField("fld_5", "5", 0, 65536, 268435455);
     AmountField Line6 = new AmountField("fld_6", "6", 0, 65536, 268435455);
     AmountField Line7 = new AmountField("fld_7", "7", 0, 65536, 268435455);
     AmountField Line8 = new AmountField("fld_8", "8", 0, 65536, 268435455);
@@ -32,7 +28,7 @@ public class EducationCreditForm extends FormRenderer {
     AmountField Line18 = new AmountField("fld_18", "18", 0, 65536, 268435455);
     AmountField Line19 = new AmountField("fld_19", "19", 0, 65536, 268435455);
     /**
-     * Like Line5, Line3 and Line4, this field passes a four-digit label and 1 as its third
+     * Like Line2, Line3 and Line4, this field passes a four-digit label and 1 as its third
      * argument. Every other field in this form passes 0.
      */
     AmountField Line20 = new AmountField("fld_20", "5920", 1, 65536, 268435455);
@@ -40,17 +36,16 @@ public class EducationCreditForm extends FormRenderer {
 
     /**
      * Field initializers have already run when this body executes, so no added field is null.
-     * Registration follows declaration order, which puts Line5 and both month columns ahead of
-     * Line2.
+     * Registration follows declaration order.
      */
     public EducationCreditForm() {
         fields.add(Line1);
-        fields.add(Line5);
+        fields.add(Line2);
         fields.add(EduMonthColumnB);
         fields.add(Line3);
         fields.add(EduMonthColumnC);
         fields.add(Line4);
-        fields.add(Line2);
+        fields.add(Line5);
         fields.add(Line6);
         fields.add(Line7);
         fields.add(Line8);

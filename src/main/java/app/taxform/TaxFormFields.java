@@ -52,10 +52,10 @@ public class TaxFormFields extends FormRenderer
      * Among the credit entries, hst12, hst13 and hst15 use 65960 and hst14 uses 66024. The two
      * 6487 totals use 65536.
      */
-    AmountField hst12Line4Credit = new AmountField("fld_hst12_b4credit",null,0,65960,268435455);
-    AmountField hst13Line4Credit = new AmountField("fld_hst13_b4credit",null,0,65960,268435455);
-    AmountField hst14Line4Credit = new AmountField("fld_hst14_b4credit",null,0,66024,268435455);
-    AmountField hst15Line4Credit = new AmountField("fld_hst15_b4credit",null,0,65960,268435455);
+    AmountField hst12BeforeCredit = new AmountField("fld_hst12_b4credit",null,0,65960,268435455);
+    AmountField hst13BeforeCredit = new AmountField("fld_hst13_b4credit",null,0,65960,268435455);
+    AmountField hst14BeforeCredit = new AmountField("fld_hst14_b4credit",null,0,66024,268435455);
+    AmountField hst15BeforeCredit = new AmountField("fld_hst15_b4credit",null,0,65960,268435455);
     AmountField field6487Credit = new AmountField("fld_6487_credit",null,0,65536,268435455);
     
     // Page 1, Table 2 
@@ -84,13 +84,13 @@ public class TaxFormFields extends FormRenderer
     
     // Page1, Table 3
     AmountField field6486Line1 = new AmountField("fld_6486_1",null,0,65985,268435455);
-    AmountField pst1Line4Credit = new AmountField("fld_pst1_b4credit",null,0,65985,268435455);
-    AmountField pst2Line4Credit = new AmountField("fld_pst2_b4credit",null,0,65985,268435455);
-    AmountField pst3Line4Credit = new AmountField("fld_pst3_b4credit",null,0,65985,268435455);
-    AmountField pst7Line4Credit = new AmountField("fld_pst7_b4credit",null,0,65960,268435455);
-    AmountField pst8Line4Credit = new AmountField("fld_pst8_b4credit",null,0,65960,268435455);
-    AmountField pst9Line4Credit = new AmountField("fld_pst9_b4credit",null,0,66024,268435455);
-    AmountField pst10Line4Credit = new AmountField("fld_pst10_b4credit",null,0,65960,268435455);
+    AmountField pst1BeforeCredit = new AmountField("fld_pst1_b4credit",null,0,65985,268435455);
+    AmountField pst2BeforeCredit = new AmountField("fld_pst2_b4credit",null,0,65985,268435455);
+    AmountField pst3BeforeCredit = new AmountField("fld_pst3_b4credit",null,0,65985,268435455);
+    AmountField pst7BeforeCredit = new AmountField("fld_pst7_b4credit",null,0,65960,268435455);
+    AmountField pst8BeforeCredit = new AmountField("fld_pst8_b4credit",null,0,65960,268435455);
+    AmountField pst9BeforeCredit = new AmountField("fld_pst9_b4credit",null,0,66024,268435455);
+    AmountField pst10BeforeCredit = new AmountField("fld_pst10_b4credit",null,0,65960,268435455);
     AmountField field6486Credit = new AmountField("fld_6486_credit",null,0,65536,268435455);
     
     // Page1, table 4
@@ -545,10 +545,10 @@ public class TaxFormFields extends FormRenderer
         fields.add(hst15Line6);
         fields.add(hst15Line7);
         fields.add(field6487);
-        fields.add(hst12Line4Credit);
-        fields.add(hst13Line4Credit);
-        fields.add(hst14Line4Credit);
-        fields.add(hst15Line4Credit);
+        fields.add(hst12BeforeCredit);
+        fields.add(hst13BeforeCredit);
+        fields.add(hst14BeforeCredit);
+        fields.add(hst15BeforeCredit);
         fields.add(field6487Credit);
         // The page 1 table 2 entries are added in the same pst order as declared: pst1, pst2,
         // pst3, pst7, pst8, pst9 and pst10, each with lines 13, 14 and 15.
@@ -576,13 +576,13 @@ public class TaxFormFields extends FormRenderer
         fields.add(field6486 );
         // The page 1 table 3 and table 4 entries are added after field6486, in declaration order.
         fields.add(field6486Line1 );
-        fields.add(pst1Line4Credit );
-        fields.add(pst2Line4Credit );
-        fields.add(pst3Line4Credit );
-        fields.add(pst7Line4Credit );
-        fields.add(pst8Line4Credit );
-        fields.add(pst9Line4Credit );
-        fields.add(pst10Line4Credit);
+        fields.add(pst1BeforeCredit );
+        fields.add(pst2BeforeCredit );
+        fields.add(pst3BeforeCredit );
+        fields.add(pst7BeforeCredit );
+        fields.add(pst8BeforeCredit );
+        fields.add(pst9BeforeCredit );
+        fields.add(pst10BeforeCredit);
         fields.add(field6486Credit );
         fields.add(field6486Credit1 );
         fields.add(field457 );

@@ -1,7 +1,7 @@
 package app.taxform;
 
 /**
- * 各省份收入分配及税额的字段表单。
+ * Form fields for the allocation of income among the provinces and the tax on it.
  */
 public class TaxScheduleForm extends FormRenderer{
     /**
@@ -86,13 +86,13 @@ public class TaxScheduleForm extends FormRenderer{
         // flags.
         fields.add(basicFedTax);
         fields.add(splitIncTax);
-        fields.add(part26);
-        fields.add(part27);
-        fields.add(part28);
+        fields.add(part2Line6);
+        fields.add(part2Line7);
+        fields.add(part2Line8);
         fields.add(surTaxOutCan);
-        fields.add(part211);
+        fields.add(part2Line11);
         fields.add(pcntQc);
-        fields.add(part213);
+        fields.add(part2Line13);
         fields.add(refQcAbate);
         // One t2203 flag per region, 14 in all, including OT. Here NT is added before YT, which is
         // the reverse of the allocation block above.
@@ -567,13 +567,13 @@ public class TaxScheduleForm extends FormRenderer{
     AmountField incTotal = new AmountField("fld_Inc_Total", null, 0, 65536, 268435455);
     AmountField basicFedTax = new AmountField("fld_BasicFedTax", null, 0, 65536, 268435455);
     AmountField splitIncTax = new AmountField("fld_SplitIncTax", null, 0, 65536, 268435455);
-    AmountField part26 = new AmountField("fld_part2_6", null, 0, 65536, 268435455);
-    AmountField part27 = new AmountField("fld_part2_7", null, 0, 65536, 268435455);
-    AmountField part28 = new AmountField("fld_part2_8", null, 0, 65536, 268435455);
+    AmountField part2Line6 = new AmountField("fld_part2_6", null, 0, 65536, 268435455);
+    AmountField part2Line7 = new AmountField("fld_part2_7", null, 0, 65536, 268435455);
+    AmountField part2Line8 = new AmountField("fld_part2_8", null, 0, 65536, 268435455);
     AmountField surTaxOutCan = new AmountField("fld_SurTaxOutCAN", null, 0, 65536, 268435455);
-    AmountField part211 = new AmountField("fld_part2_11", null, 0, 65536, 268435455);
+    AmountField part2Line11 = new AmountField("fld_part2_11", null, 0, 65536, 268435455);
     AmountField pcntQc = new AmountField("fld_pcnt_QC", null, 0, 65536, 268435455);
-    AmountField part213 = new AmountField("fld_part2_13", null, 0, 65536, 268435455);
+    AmountField part2Line13 = new AmountField("fld_part2_13", null, 0, 65536, 268435455);
     AmountField refQcAbate = new AmountField("fld_RefQCAbate", null, 0, 65536, 268435455);
     /**
      * The t2203 keys put a lowercase b before an uppercase region code, as in "fld_t2203_bNL".

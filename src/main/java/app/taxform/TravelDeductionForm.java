@@ -1,7 +1,7 @@
 package app.taxform;
 
 /**
- * 居住及交通扣除額表單欄位
+ * Form fields for the residence and travel deductions.
  */
 public class TravelDeductionForm extends FormRenderer {
     /**
