@@ -84,7 +84,7 @@ public class T1FormPrinter
             this.numberFont = numberFont;
     }
 
-    void drawHeader(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, DrawOptions toprowparameters)
+    void drawHeader(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, DrawOptions options)
         throws DocumentException
     {
         // Draws a new page header only when the cursor has reached the bottom limit (minimumY);
@@ -104,9 +104,9 @@ public class T1FormPrinter
 
         pdfcontentbyte.setFontAndSize(baseFont, 8f);
 
-        String s = toprowparameters.getOption("name");
+        String s = options.getOption("name");
 
-        if(toprowparameters.showName && s != null)
+        if(options.showName && s != null)
             pdfcontentbyte.showTextAligned(0, s, 270f, pageLimitY - 10f, 0.0f);
 
         pdfcontentbyte.setLineWidth(0.5f);
@@ -137,9 +137,9 @@ public class T1FormPrinter
         {
             // The config lookup is keyed by the field label, not its code; a missing entry just
             // skips the page check.
-            FormOptions cellparameters = formConfig.optionsFor(formfield.label());
+            FormOptions cellOptions = formConfig.optionsFor(formfield.label());
 
-            if(cellparameters != null && (cellparameters.pageIndex == 6 || cellparameters.pageIndex == 61 || cellparameters.pageIndex == 62 || cellparameters.pageIndex == 61 || cellparameters.pageIndex == 60 || cellparameters.pageIndex == 620))
+            if(cellOptions != null && (cellOptions.pageIndex == 6 || cellOptions.pageIndex == 61 || cellOptions.pageIndex == 62 || cellOptions.pageIndex == 61 || cellOptions.pageIndex == 60 || cellOptions.pageIndex == 620))
                 return 6;
 
             AmountField amountfield = (AmountField)formfield;
@@ -157,13 +157,13 @@ public class T1FormPrinter
      * Returns null when the form has no registry entry or its XML config fails to open, which
      * callers treat as "skip this form".
      */
-    FileStatus loadForm(int formCode, DrawOptions toprowparameters)
+    FileStatus loadForm(int formCode, DrawOptions options)
     {
-        FormRegistry taxformhandler = TaxForms.findForm(formCode);
+        FormRegistry formEntry = TaxForms.findForm(formCode);
         FileStatus formConfig = null;
-        if(taxformhandler != null)
+        if(formEntry != null)
         {
-            String configFile = taxformhandler.getXmlFileName(provinceCode, toprowparameters);
+            String configFile = formEntry.getXmlFileName(provinceCode, options);
             formConfig = new FileStatus();
             // The path is joined with a backslash, so outputDir must not already end with one.
             if(formConfig.load(new StringBuffer().append(outputDir).append("\\").append(configFile).toString()) != 0)
@@ -177,7 +177,7 @@ public class T1FormPrinter
      * callers can print a section title only when the section is not empty. Run with measureOnly
      * false, it prints every form and always returns false.
      */
-    boolean printForms(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions toprowparameters, int formCodes[], boolean measureOnly)
+    boolean printForms(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions options, int formCodes[], boolean measureOnly)
         throws DocumentException
     {
         if(formCodes == null)
@@ -198,17 +198,17 @@ public class T1FormPrinter
             if(fr == null)
                 fr = HandlerFactory.create(formCode);
 
-            formConfig = loadForm(formCode, toprowparameters);
+            formConfig = loadForm(formCode, options);
 
             if(formConfig == null)
                 continue;
             else
-            if(printLine(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, formConfig, formCode, fr, true))
+            if(printLine(document, pdfwriter, pdfcontentbyte, templateKind, options, formConfig, formCode, fr, true))
             {
                 if(measureOnly)
                     return true;
 
-                printLine(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, formConfig, formCode, fr, false);
+                printLine(document, pdfwriter, pdfcontentbyte, templateKind, options, formConfig, formCode, fr, false);
 
                 // Leaves one blank row between consecutive forms.
                 cursorY -= rowHeight;
@@ -279,7 +279,7 @@ public class T1FormPrinter
      * sections, which are skipped in brief mode. Each section is measured first so empty sections
      * get no title.
      */
-    public void printAll(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions toprowparameters)
+    public void printAll(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions options)
         throws DocumentException
     {
 
@@ -287,37 +287,37 @@ public class T1FormPrinter
 
         syncTotals();
 
-        FileStatus formConfig = loadForm(1, toprowparameters);
+        FileStatus formConfig = loadForm(1, options);
 
         // The attachment page needs both T1 data and the form 1 config; without either one,
         // printing starts directly with the schedules.
         if(t1 != null && formConfig != null)
-            printAttachmentPage(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, formConfig, t1);
+            printAttachmentPage(document, pdfwriter, pdfcontentbyte, templateKind, options, formConfig, t1);
 
-        if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.ALWAYS_CODES, true))
+        if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, options, FieldCodeTable.ALWAYS_CODES, true))
         {
-            printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Federal Schedules");
-            printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.ALWAYS_CODES, false);
+            printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, options, "Federal Schedules");
+            printForms(document, pdfwriter, pdfcontentbyte, templateKind, options, FieldCodeTable.ALWAYS_CODES, false);
         }
 
-        if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.CHAR_CODES, true))
+        if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, options, FieldCodeTable.CHAR_CODES, true))
         {
-            printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Forms");
-            printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.CHAR_CODES, false);
+            printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, options, "Forms");
+            printForms(document, pdfwriter, pdfcontentbyte, templateKind, options, FieldCodeTable.CHAR_CODES, false);
         }
 
-        if(!toprowparameters.isBrief())
+        if(!options.isBrief())
         {
-            if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getSecondCodes(provinceCode), true))
+            if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, options, FieldCodeTable.getSecondCodes(provinceCode), true))
             {
-                printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Provincial and Territorial Schedules");
-                printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getSecondCodes(provinceCode), false);
+                printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, options, "Provincial and Territorial Schedules");
+                printForms(document, pdfwriter, pdfcontentbyte, templateKind, options, FieldCodeTable.getSecondCodes(provinceCode), false);
             }
 
-            if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getFirstCodes(provinceCode), true))
+            if(printForms(document, pdfwriter, pdfcontentbyte, templateKind, options, FieldCodeTable.getFirstCodes(provinceCode), true))
             {
-                printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, "Provincial and Territorial Forms");
-                printForms(document, pdfwriter, pdfcontentbyte, templateKind, toprowparameters, FieldCodeTable.getFirstCodes(provinceCode), false);
+                printSectionTitle(document, pdfwriter, pdfcontentbyte, templateKind, options, "Provincial and Territorial Forms");
+                printForms(document, pdfwriter, pdfcontentbyte, templateKind, options, FieldCodeTable.getFirstCodes(provinceCode), false);
             }
         }
 
@@ -542,7 +542,7 @@ public class T1FormPrinter
      * further right at 442. Returns true only in the measuring pass and only when something would
      * print.
      */
-    public boolean printLine(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions toprowparameters, FileStatus formConfig, int formCode, FormRenderer fr, boolean measureOnly)
+    public boolean printLine(Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, int templateKind, DrawOptions options, FileStatus formConfig, int formCode, FormRenderer fr, boolean measureOnly)
         throws DocumentException
     {
 
@@ -573,7 +573,7 @@ public class T1FormPrinter
             // drop before it.
             columnIndex = 0;
 
-            drawHeader(document, pdfwriter, pdfcontentbyte, toprowparameters);
+            drawHeader(document, pdfwriter, pdfcontentbyte, options);
 
             pdfcontentbyte.beginText();
             pdfcontentbyte.setFontAndSize(baseFont, 12f);
@@ -592,11 +592,11 @@ public class T1FormPrinter
 
         TextField textControl = new TextField("t1condensed_field", 80, 65636, 268435455);
 
-        FormOptions cellparameters = new FormOptions();
+        FormOptions cellOptions = new FormOptions();
 
-        cellparameters.modified = true;
-        cellparameters.lastPath = "printzero";
-        cellparameters.fontSize = defaultFontSize;
+        cellOptions.modified = true;
+        cellOptions.lastPath = "printzero";
+        cellOptions.fontSize = defaultFontSize;
 
         if(FieldCodeTable.isFirstCode(formCode))
         {
@@ -611,22 +611,22 @@ public class T1FormPrinter
             provinceField.setValue(" ");
 
             textControl.setValue(provinceField.code);
-            cellparameters.pageIndex = 0;
+            cellOptions.pageIndex = 0;
 
             if(columnIndex == 0)
             {
                 cursorY -= rowHeight;
-                drawHeader(document, pdfwriter, pdfcontentbyte, toprowparameters);
+                drawHeader(document, pdfwriter, pdfcontentbyte, options);
             }
 
-            cellparameters.zoomPercent = leftMargin + columnIndex * columnPitch;
-            cellparameters.widthPercent = cursorY;
+            cellOptions.zoomPercent = leftMargin + columnIndex * columnPitch;
+            cellOptions.widthPercent = cursorY;
 
-            CellWriter.write(0, textControl, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+            CellWriter.write(0, textControl, cellOptions, maintemplate, pdfcontentbyte, labelFont, options);
 
-            cellparameters.zoomPercent += amountBoxWidth;
+            cellOptions.zoomPercent += amountBoxWidth;
 
-            CellWriter.write(0, provinceField, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+            CellWriter.write(0, provinceField, cellOptions, maintemplate, pdfcontentbyte, labelFont, options);
 
             columnIndex++;
         }
@@ -660,7 +660,7 @@ public class T1FormPrinter
                 if(columnIndex == 0)
                 {
                     cursorY -= rowHeight;
-                    drawHeader(document, pdfwriter, pdfcontentbyte, toprowparameters);
+                    drawHeader(document, pdfwriter, pdfcontentbyte, options);
                 }
 
                 //dump a field
@@ -669,38 +669,38 @@ public class T1FormPrinter
                 else
                     textControl.setValue(formfield.label());
 
-                cellparameters.zoomPercent = leftMargin + columnIndex * columnPitch;
-                cellparameters.widthPercent = cursorY;
-                cellparameters.pageIndex = 0;
+                cellOptions.zoomPercent = leftMargin + columnIndex * columnPitch;
+                cellOptions.widthPercent = cursorY;
+                cellOptions.pageIndex = 0;
 
-                CellWriter.write(0, textControl, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                CellWriter.write(0, textControl, cellOptions, maintemplate, pdfcontentbyte, labelFont, options);
 
-                cellparameters.zoomPercent += amountBoxWidth;
+                cellOptions.zoomPercent += amountBoxWidth;
 
                 if(formfield.kind == 3)
                 {
-                    cellparameters.pageIndex = codeForLine(formfield, formConfig, false);
+                    cellOptions.pageIndex = codeForLine(formfield, formConfig, false);
 
-                    CellWriter.write(0, formfield, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                    CellWriter.write(0, formfield, cellOptions, maintemplate, pdfcontentbyte, labelFont, options);
                 }
                 else
                 if(formfield.kind == 4 || formfield.kind == 1)
                 {
-                    cellparameters.pageIndex = 6;
+                    cellOptions.pageIndex = 6;
                     // Checkbox and integer indicators are nudged 3 points left, text values 25
                     // points left, to line up in the value column.
-                    cellparameters.zoomPercent -= 3;
+                    cellOptions.zoomPercent -= 3;
                     FormField templateField = buildLineIndicator(formCode, fr, formfield);
                     if(templateField != null)
-                        CellWriter.write(0, templateField, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                        CellWriter.write(0, templateField, cellOptions, maintemplate, pdfcontentbyte, labelFont, options);
                 }
                 else
                 if(formfield.kind == 6)
                 {
-                    cellparameters.pageIndex = 0;
-                    cellparameters.zoomPercent -= 25;
+                    cellOptions.pageIndex = 0;
+                    cellOptions.zoomPercent -= 25;
                     TextField textfield = (TextField)formfield;
-                    CellWriter.write(0, formfield, cellparameters, maintemplate, pdfcontentbyte, labelFont, toprowparameters);
+                    CellWriter.write(0, formfield, cellOptions, maintemplate, pdfcontentbyte, labelFont, options);
                 }
 
                 if(formfield.hasExtraMark())
@@ -758,10 +758,10 @@ public class T1FormPrinter
 
         TextField textControl = new TextField("t1condensed_line", 200, 65636, 268435455);
 
-        FormOptions cellparameters = new FormOptions();
+        FormOptions cellOptions = new FormOptions();
 
-        cellparameters.modified = true;
-        cellparameters.lastPath = "printzero";
+        cellOptions.modified = true;
+        cellOptions.lastPath = "printzero";
 
         Iterator iterator = sections.iterator();
 
@@ -790,7 +790,7 @@ public class T1FormPrinter
                 {
                     drawHeader(doc, writer, cb, options);
                     cb.setFontAndSize(baseFont, bodyFontSize);
-                    cellparameters.fontSize = bodyFontSize;
+                    cellOptions.fontSize = bodyFontSize;
 
                     try
                     {
@@ -808,18 +808,18 @@ public class T1FormPrinter
                             String attachText = "attach";
                             int position = lineLabel.indexOf(attachText);
 
-                            cellparameters.zoomPercent = leftMargin;
-                            cellparameters.widthPercent = cursorY;
-                            cellparameters.pageIndex = 0;
+                            cellOptions.zoomPercent = leftMargin;
+                            cellOptions.widthPercent = cursorY;
+                            cellOptions.pageIndex = 0;
 
                             if(position < 0)
                             {
                                 textControl.setValue(lineLabel);
 
                                 if(parserLine.isEnabled())
-                                    CellWriter.write(0, textControl, cellparameters, template, cb, labelFont, options);
+                                    CellWriter.write(0, textControl, cellOptions, template, cb, labelFont, options);
                                 else
-                                    CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
+                                    CellWriter.write(0, textControl, cellOptions, template, cb, baseFont, options);
                             }
                             else // insert attach in bold
                             {
@@ -827,40 +827,40 @@ public class T1FormPrinter
                                 String postText = lineLabel.substring(position + attachText.length());
 
                                 textControl.setValue(preText);
-                                CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
+                                CellWriter.write(0, textControl, cellOptions, template, cb, baseFont, options);
 
                                 // Example: if preText measures 120.7 points, "attach" starts 120
                                 // points right of the margin, one point larger and in labelFont,
                                 // then postText follows its width.
-                                int textWidth = (int)baseFont.getWidthPoint(preText, cellparameters.fontSize);
+                                int textWidth = (int)baseFont.getWidthPoint(preText, cellOptions.fontSize);
 
-                                cellparameters.zoomPercent += textWidth;
+                                cellOptions.zoomPercent += textWidth;
 
                                 textControl.setValue(attachText);
-                                cellparameters.fontSize++;
-                                CellWriter.write(0, textControl, cellparameters, template, cb, labelFont, options);
+                                cellOptions.fontSize++;
+                                CellWriter.write(0, textControl, cellOptions, template, cb, labelFont, options);
 
-                                textWidth = (int)labelFont.getWidthPoint(attachText, cellparameters.fontSize);
-                                cellparameters.fontSize--;
+                                textWidth = (int)labelFont.getWidthPoint(attachText, cellOptions.fontSize);
+                                cellOptions.fontSize--;
 
-                                cellparameters.zoomPercent += textWidth;
+                                cellOptions.zoomPercent += textWidth;
 
                                 textControl.setValue(postText);
-                                CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
+                                CellWriter.write(0, textControl, cellOptions, template, cb, baseFont, options);
                             }
                         }
 
                         // Indent 1 puts the value at 545; each further level moves it 85 points
                         // left, so indent 2 is at 460.
-                        cellparameters.zoomPercent = rightEdge - ((parserLine.getLevel() - 1) * columnSpacing);
+                        cellOptions.zoomPercent = rightEdge - ((parserLine.getLevel() - 1) * columnSpacing);
 
                         String lineCode = parserLine.getLabel();
 
                         if(formfield != null)
                         {
-                            cellparameters.widthPercent = cursorY;
-                            cellparameters.pageIndex = codeForLine(formfield, source, true);
-                            CellWriter.write(0, formfield, cellparameters, template, cb, labelFont, options);
+                            cellOptions.widthPercent = cursorY;
+                            cellOptions.pageIndex = codeForLine(formfield, source, true);
+                            CellWriter.write(0, formfield, cellOptions, template, cb, labelFont, options);
                         }
 
                         if(formfield != null)
@@ -874,21 +874,21 @@ public class T1FormPrinter
                             {
                                 // For lines 150, 236 and 260 the amount box outline is drawn 4 -
                                 // 60 + 17 = -39 points from the value x.
-                                cb.rectangle(cellparameters.zoomPercent + 4 - rowCellWidth +
-                                             checkBoxWidth, cellparameters.widthPercent - 1, amountBoxWidth, checkBoxHeight);
+                                cb.rectangle(cellOptions.zoomPercent + 4 - rowCellWidth +
+                                             checkBoxWidth, cellOptions.widthPercent - 1, amountBoxWidth, checkBoxHeight);
                                 cb.stroke();
                             }
                         }
 
                         if(formfield != null)
                             if(parserLine.getCount() == 1)
-                                CellWriter.drawMark(cb, cellparameters.zoomPercent + 20f, cursorY + 3);
+                                CellWriter.drawMark(cb, cellOptions.zoomPercent + 20f, cursorY + 3);
 
                         if(repeatRow == 0 && formfield != null)
-                            CellWriter.drawLine(cb, leftMargin, cellparameters.widthPercent - 1, cellparameters.zoomPercent - rowCellWidth - smallGap, cellparameters.widthPercent - 1);
+                            CellWriter.drawLine(cb, leftMargin, cellOptions.widthPercent - 1, cellOptions.zoomPercent - rowCellWidth - smallGap, cellOptions.widthPercent - 1);
 
                         // print the line code in its box if present
-                        cellparameters.zoomPercent -= rowCellWidth;
+                        cellOptions.zoomPercent -= rowCellWidth;
 
                         // Code box, then pretext to its left, measured at body size so it ends
                         // smallGap points before the box.
@@ -897,15 +897,15 @@ public class T1FormPrinter
                             textControl.setValue(lineCode);
                             // The font size is left at 9 after this, until the next line resets it
                             // to bodyFontSize.
-                            cellparameters.fontSize = 9;
-                            cellparameters.pageIndex = 0;
+                            cellOptions.fontSize = 9;
+                            cellOptions.pageIndex = 0;
 
                             if("236".equals(lineCode))
-                                CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
+                                CellWriter.write(0, textControl, cellOptions, template, cb, baseFont, options);
                             else
-                                CellWriter.write(0, textControl, cellparameters, template, cb, labelFont, options);
+                                CellWriter.write(0, textControl, cellOptions, template, cb, labelFont, options);
 
-                            cb.rectangle(cellparameters.zoomPercent, cellparameters.widthPercent - 1, checkBoxWidth, checkBoxHeight);
+                            cb.rectangle(cellOptions.zoomPercent, cellOptions.widthPercent - 1, checkBoxWidth, checkBoxHeight);
                             cb.stroke();
                         }
 
@@ -914,12 +914,12 @@ public class T1FormPrinter
                         if(formfield != null && !"".equalsIgnoreCase(text))
                         {
                             // print the pretext to the left of the code box
-                            cellparameters.fontSize = bodyFontSize;
-                            int textWidth = (int)baseFont.getWidthPoint(text, cellparameters.fontSize);
-                            cellparameters.zoomPercent -= (textWidth + smallGap);
+                            cellOptions.fontSize = bodyFontSize;
+                            int textWidth = (int)baseFont.getWidthPoint(text, cellOptions.fontSize);
+                            cellOptions.zoomPercent -= (textWidth + smallGap);
                             textControl.setValue(text);
-                            cellparameters.pageIndex = 0;
-                            CellWriter.write(0, textControl, cellparameters, template, cb, baseFont, options);
+                            cellOptions.pageIndex = 0;
+                            CellWriter.write(0, textControl, cellOptions, template, cb, baseFont, options);
                         }
                     }
                     catch(Exception ignored)
