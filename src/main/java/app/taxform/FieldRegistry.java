@@ -21,13 +21,13 @@ public class FieldRegistry extends FormRenderer {
 	/**
 	 * Unlike most fields here, this one passes 1 as its third argument; 5494 and 5478 do the same.
 	 */
-	AmountField fieldPage5493=new AmountField("fld_5493", "5493", 
+	AmountField line5493=new AmountField("fld_5493", "5493", 
 			1, 64*1024,0xFFFFFFF);
 
 	BooleanField line5493Overwrite = new BooleanField("fld_5493_overwrite_notused",null,
 			0, (64*1024)+426, 0xFFFFFFF);
 
-	AmountField fieldPage5494=new AmountField("fld_5494", "5494",
+	AmountField line5494=new AmountField("fld_5494", "5494",
 			1, 64*1024, 0xFFFFFFF);	
 	
 	AmountField line4 = new AmountField("fld_4", "4",
@@ -36,7 +36,7 @@ public class FieldRegistry extends FormRenderer {
 	AmountField line5 = new AmountField("fld_5", "5", 
 			0, 64*1024, 0xFFFFFFF);
 
-	AmountField fieldPage5478=new AmountField("fld_5478", "5478",
+	AmountField line5478=new AmountField("fld_5478", "5478",
 			1, 64*1024, 0xFFFFFFF);
 
 	BooleanField line5478Overwrite=new BooleanField("fld_5478_overwrite", null, 
@@ -62,12 +62,12 @@ public class FieldRegistry extends FormRenderer {
 		pages.add(line1);
 		pages.add(line1Overwrite);
 		pages.add(line5355);
-		pages.add(fieldPage5493);
+		pages.add(line5493);
 		pages.add(line5493Overwrite);
-		pages.add(fieldPage5494);
+		pages.add(line5494);
 		pages.add(line4);
 		pages.add(line5);
-		pages.add(fieldPage5478);
+		pages.add(line5478);
 		pages.add(line5478Overwrite);
 		pages.add(line7);
 		pages.add(line8);
