@@ -927,13 +927,13 @@ public class SlipPdfBuilder extends PageHook
 				if (hasIssuePlus)
 				{
 					// Move the page label of the employee record when the control is present
-					EmployeeRecord pc0 = (EmployeeRecord) findControl(j, TaxForms.T1);					
+					EmployeeRecord t1 = (EmployeeRecord) findControl(j, TaxForms.T1);					
 					
-					if (pc0 != null)
+					if (t1 != null)
 					{
-						if (pc0.provSelfEmp.getValue() <= 13)
+						if (t1.provSelfEmp.getValue() <= 13)
 						{
-							pc0.provSelfEmp.setValue(16);
+							t1.provSelfEmp.setValue(16);
 						}					
 					}
 				}
@@ -1252,27 +1252,27 @@ public class SlipPdfBuilder extends PageHook
 	/* Redraw display flags */
 	private void resetDisplayFlags(int type, FormRenderer p)
 	{
-		EmployeeRecord pc0;
+		EmployeeRecord t1;
 		
 		if (type == TaxForms.T1)
 		{
-			pc0 = (EmployeeRecord)p;
-			if (pc0.spouseIncomeLine236.isApproxEqual(0.0))
+			t1 = (EmployeeRecord)p;
+			if (t1.spouseIncomeLine236.isApproxEqual(0.0))
 			{
-				pc0.spouseIncomeLine236.enabled = false;
-				pc0.spouseIncomeLine260.enabled = false;		
+				t1.spouseIncomeLine236.enabled = false;
+				t1.spouseIncomeLine260.enabled = false;		
 			}
 		}
 		
 		if (type == TaxForms.T1032)
 		{
-			PensionSplitForm pc2;
-			pc2 = (PensionSplitForm)p;
+			PensionSplitForm pensionSplit;
+			pensionSplit = (PensionSplitForm)p;
 			
-			if (pc2.line6803.isApproxEqual(12.0))
+			if (pensionSplit.line6803.isApproxEqual(12.0))
 			{
-				pc2.line6803.enabled = false;
-				pc2.lineD.enabled = false;
+				pensionSplit.line6803.enabled = false;
+				pensionSplit.lineD.enabled = false;
 			}
 		}
 	}
@@ -1410,7 +1410,7 @@ public class SlipPdfBuilder extends PageHook
 	protected int apply(Document document, PdfWriter writer, PdfContentByte cb, PdfReader reader,
 		FileStatus fileStatus, int type, FormRenderer p, int i)
 	{
-		EmployeeRecord pc0;
+		EmployeeRecord t1;
 		String notes = "";
 		String returnDateString = "";
 		boolean stampFlag = false;
@@ -1419,24 +1419,24 @@ public class SlipPdfBuilder extends PageHook
 		
 		if (type == TaxForms.T1)
 		{
-			pc0 = (EmployeeRecord)p;
+			t1 = (EmployeeRecord)p;
 			
-			if (pc0.fileStatus.getValue() == 1) // 1 = duplicate
+			if (t1.fileStatus.getValue() == 1) // 1 = duplicate
 			{
 				notes = "DUPLICATE -";
 				returnDateString = "DO NOT SEND BY MAIL";
 				stampFlag = true;
 			}
-			else if (pc0.fileStatus.getValue() == 2) // 2 = amended
+			else if (t1.fileStatus.getValue() == 2) // 2 = amended
 			{
 				notes = "AMENDED on ";
-				returnDateString = pc0.fileDate.getValue();
+				returnDateString = t1.fileDate.getValue();
 				stampFlag = true;
 			}
-			else if (pc0.fileStatus.getValue() == 3) // 3 = duplicate of amended
+			else if (t1.fileStatus.getValue() == 3) // 3 = duplicate of amended
 			{									
 				notes = "DUPLICATE OF AMENDED";
-				returnDateString = "RETURN SENT on " + pc0.fileDate.getValue();
+				returnDateString = "RETURN SENT on " + t1.fileDate.getValue();
 				stampFlag = true;				
 			}
 			
@@ -1455,24 +1455,24 @@ public class SlipPdfBuilder extends PageHook
 		}
 		else if (type == TaxForms.T1135)
 		{
-			DuplicateHandler pc0A = (DuplicateHandler) p;
+			DuplicateHandler t1135 = (DuplicateHandler) p;
 			
-			if (pc0A.copyType.getValue() == 1) // 1 = duplicate
+			if (t1135.copyType.getValue() == 1) // 1 = duplicate
 			{
 				notes = "DUPLICATE -";
 				returnDateString = "DO NOT SEND BY MAIL";
 				stampFlag = true;
 			}
-			else if (pc0A.copyType.getValue() == 2) // 2 = amended
+			else if (t1135.copyType.getValue() == 2) // 2 = amended
 			{
 				notes = "AMENDED on ";
-				returnDateString = pc0A.returnDate.getValue();
+				returnDateString = t1135.returnDate.getValue();
 				stampFlag = true;
 			}
-			else if (pc0A.copyType.getValue() == 3) // 3 = duplicate of amended
+			else if (t1135.copyType.getValue() == 3) // 3 = duplicate of amended
 			{									
 				notes = "DUPLICATE OF AMENDED";
-				returnDateString = "RETURN SENT on " + pc0A.returnDate.getValue();
+				returnDateString = "RETURN SENT on " + t1135.returnDate.getValue();
 				stampFlag = true;				
 			}
 			
@@ -1619,8 +1619,8 @@ public class SlipPdfBuilder extends PageHook
 			
 			if (i == 1)
 			{
-				DuplicateHandler pc0 = (DuplicateHandler)p;				
-				T1135PartBPdf writer135 = new T1135PartBPdf(document, writer, cb, pc0, bf, boldFont, drawOptions);
+				DuplicateHandler t1135 = (DuplicateHandler)p;				
+				T1135PartBPdf writer135 = new T1135PartBPdf(document, writer, cb, t1135, bf, boldFont, drawOptions);
 				writer135.generate();
 				
 				// Draw the continuation pages
