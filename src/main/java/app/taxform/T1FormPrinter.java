@@ -472,9 +472,9 @@ public class T1FormPrinter
             AmountField dutyForField = (AmountField) formfield;
             double value = dutyForField.getValue();
 
-            // Example: an amount of 0.4 becomes 1.0 and the line is printed; an amount of 1.0 or
-            // more falls through to hasValue().
-            if(value < fullValue)
+            // Example: an amount of 0.4 becomes 1.0 and the line is printed; an empty line or an
+            // amount of 1.0 or more falls through to hasValue().
+            if(value > 0 && value < fullValue)
             {
                 dutyForField.setValue(fullValue);
                 return true;

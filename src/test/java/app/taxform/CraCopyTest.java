@@ -35,7 +35,7 @@ public class CraCopyTest {
         ReturnFiles.template(new File(pdf, "t183-18e.pdf"), "T183", 1);
         ReturnFiles.template(new File(pdf, "t1013-new-18e.pdf"), "T1013", 2);
         ReturnFiles.layout(new File(xml, "t1.xml"), ReturnFiles.field("fld_FirstName", 1, 40, 700, 0));
-        String[] empty = { "s1.xml", "t2209.xml", "t183.xml", "t1013.xml" };
+        String[] empty = { "s1.xml", "s2.xml", "t2209.xml", "t183.xml", "t1013.xml" };
         for (int i = 0; i < empty.length; i++) {
             ReturnFiles.layout(new File(xml, empty[i]), "");
         }
@@ -76,7 +76,7 @@ public class CraCopyTest {
         // T2209 is the first form of the "Forms" section; Schedule 1 is followed by its medical part.
         File out = print(new ReturnFiles().set(1).form(1, 0, T1)
             .form(2, 0, new String[] { "fld_431", "1234.56" }).extra(new byte[92])
-            .form(35, 0, new String[0]).form(96, 0, T183)
+            .form(3, 0, new String[] { "fld_360", "500" }).form(35, 0, new String[0]).form(96, 0, T183)
             .barcode("main barcode".getBytes("ISO-8859-1")).barcode("row barcode".getBytes("ISO-8859-1"))
             .end().set(1).end(), 1, false);
 
@@ -93,6 +93,8 @@ public class CraCopyTest {
         assertTrue(listing.startsWith("Protected B\n"));
         assertTrue(listing.contains("T1-2018\nT1-KFS\nTotal income\nThis is your total income.\n50000\n00\n150\n"));
         assertTrue(listing.contains("Federal Schedules\nSchedule 1\n431\n1234\n56\n"));
+        // line 351 was never entered, so it is not listed
+        assertTrue(listing.contains("Schedule 2\n360\n500\n00\nForms\n"));
         assertTrue(listing.contains("\nForms\nT2209\n431\n1234\n56\n"));
         assertFalse(listing.contains("Provincial"));
         String content = new String(new PdfReader(out.getPath()).getPageContent(3), "ISO-8859-1");
